@@ -75,13 +75,13 @@ public class Account {
     public int measureText(String text, boolean flag) {
         // A new SettingsBundle is built on every call, so nothing is shared between calls or kept
         // on this account.
-        return new SettingsBundle("{b{\\Y-f9\tv|awKkvF>0R}b8z1r,", ")R1:.\\8({,#I|/@LmV_My'Y\t", "TU1B/1ez@;Rj*=O#QY*/q(", ")zCU-~c@kc@Gp#}y(", "4/fEDiNCDZW>\\^B#(/_,>rf_N*WkT4@K8i<").measureText(text, flag);
+        return new SettingsBundle("{b{\\Y-f9\tv|awKkvF>0R}b8z1r,", ")R1:.\\8({,#I|/@LmV_My'Y\t", "TU1B/1ez@;Rj*=O#QY*/q(", ")zCU-~c@kc@Gp#}y(", "4/fEDiNCDZW>\\^B#(/_,>rf_N*WkT4@K8i<").countMatches(text, flag);
     }
 
     public int countLabels(String uid, boolean enabled, String first, String second, String third, String fourth, String label1, String label2, String label3, String label4) {
         // A fresh GameSettings is built from the first six arguments, and only the four labels are
         // passed on.
-        return new GameSettings(uid, enabled, first, second, third, fourth).countLabels(label1, label2, label3, label4);
+        return new GameSettings(uid, enabled, first, second, third, fourth).hashKey(label1, label2, label3, label4);
     }
 
     public boolean isLoggedIn() {
@@ -191,7 +191,7 @@ public class Account {
     }
 
     public boolean checkRange(int low, int high, String label) {
-        return new Session("E,r'wOk#+}pEuucSAy8", "l~4L\\WU+YAFNhf4itzmm?]]My", false, "{,)^M<$,=8}iU1K\\_]cp[!!U#G2@&,;").isInRange(low, high, label);
+        return new Session("E,r'wOk#+}pEuucSAy8", "l~4L\\WU+YAFNhf4itzmm?]]My", false, "{,)^M<$,=8}iU1K\\_]cp[!!U#G2@&,;").isLongText(low, high, label);
     }
 
     public boolean authenticate(String first, String second, String third, boolean flag, String fourth) {
@@ -232,16 +232,16 @@ public class Account {
     }
 
     public boolean isValid(String first, String second, boolean flag, String third) {
-        return (new Session("K6D|)%q9;+cd)]/?J80``=x.xR$\tq\tS4 cNitt[brEZ{ -5", "n_z4v(3 #<I3@|6m;{d3X", false, "\\OE~{p<\\c3qE|>TJU50")).isTooLong(first, second, flag, third);
+        return (new Session("K6D|)%q9;+cd)]/?J80``=x.xR$\tq\tS4 cNitt[brEZ{ -5", "n_z4v(3 #<I3@|6m;{d3X", false, "\\OE~{p<\\c3qE|>TJU50")).exceedsLimit(first, second, flag, third);
     }
 
     public String requestToken() {
         SettingsBundle settings = new SettingsBundle("f&$`87\"pcws!i", "pn&TBI\"LFZj!$C[", "IVQ\t[Fn5vyIF,,[11,~s", "lQW\\6.zqT4CV<.Y@:b$z+YfDIy]dIlkj1JX,GXp?f<W!K", "o94E!OW!D\t\\y)AzC6/H0o5B(/GMxV{ovML[(l;=xNGH%~l");
-        return settings.printTextReport(")?wSY1|UJ5jrFWN4r[<`", 346559, " e3^~g)\"piw`p", "]^BxYRMGf9<X]Fz5I:}d9+A.1ww+BB`/}l%ob^{5Y,cd|%u<&", "^-,zQAzXce$T*yA_f.Ud", 673645);
+        return settings.buildTaggedText(")?wSY1|UJ5jrFWN4r[<`", 346559, " e3^~g)\"piw`p", "]^BxYRMGf9<X]Fz5I:}d9+A.1ww+BB`/}l%ob^{5Y,cd|%u<&", "^-,zQAzXce$T*yA_f.Ud", 673645);
     }
 
     public void printBanner() {
-        new SettingsBundle("3#$Ayr}9BWRmN<y`J_`mcM\\h/LJJ\t", ",,J9.US $];*56e=x+</ee=7*lxzc.~1FI3Y\"mnW5$B)", "tYM) _%0af0Eb=%e\"xu*\"pdF1m+A/N1YT\\O", ")4<2T{eKC`3o+}d<\tXKN", "7j&:~+f# r").printBanner();
+        new SettingsBundle("3#$Ayr}9BWRmN<y`J_`mcM\\h/LJJ\t", ",,J9.US $];*56e=x+</ee=7*lxzc.~1FI3Y\"mnW5$B)", "tYM) _%0af0Eb=%e\"xu*\"pdF1m+A/N1YT\\O", ")4<2T{eKC`3o+}d<\tXKN", "7j&:~+f# r").printLengthReport();
     }
 
     public boolean isPending(){
@@ -287,7 +287,7 @@ public class Account {
         Session    session = new Session(uid, gameId, enabled, token);
         // Comes from a new Session each time, so two calls with the same arguments do not share
         // any state.
-        int res = session.rollTotal();
+        int res = session.countUnused();
 
         return res;
     }

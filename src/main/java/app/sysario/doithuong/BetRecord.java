@@ -2,7 +2,7 @@ package app.sysario.doithuong;
 
 import lib.ccc.core.model.LayoutConfig;
 
-import org.zalmetia.RecordFormatter;
+import org.zalmetia.LayoutEntry;
 
 /**
  * Holds six fields that are set by the constructor and the setters and read back by the getters.
@@ -64,7 +64,7 @@ public class BetRecord {
     }
 
     public String buildReport() {
-        return new RecordFormatter("<aJEguK`;1.M<7lg&!u!t[", true, "*|pXmuQ+@RfzcE")
+        return new LayoutEntry("<aJEguK`;1.M<7lg&!u!t[", true, "*|pXmuQ+@RfzcE")
                 .formatRecord("Ngb?..xC(vaEoED DGG| DE/IFbtp?Pc}:10s+",
                 "6x.btK2y\tVN;}M'gP*{O6!XGxP62rSR\t%t:YjsQ1p`2w81*NC", "w/v&}HFg[^>22*653,MW_*,]YRorUWU28Tb*8(x:]");
     }
@@ -78,7 +78,7 @@ public class BetRecord {
     }
 
     public int tallyRound(String first, String second, boolean flag) {
-        return new RecordFormatter("[7'\\q_.AFr,W&p2o*kX5", true, "<I6{BIvchIQfTrp`}&8nFM\"?S>M''y:hOwSv,1VF84ec")
+        return new LayoutEntry("[7'\\q_.AFr,W&p2o*kX5", true, "<I6{BIvchIQfTrp`}&8nFM\"?S>M''y:hOwSv,1VF84ec")
                 .measureHeader(first, second, flag);
     }
 
@@ -163,7 +163,7 @@ public class BetRecord {
 
     public String formatLabel(String text, boolean flag, String text2) {
         return new RoundSettings(847950, ",Zt*F]DWr4B9$u?B-_gib=YL(vqX`", 680771, "BCl:]AaU*c>?:G:A=uG7ovk_5z?1h6", true,
-                "\t=c8:,IgwWD9(\t(i84x8UObn@g.!3@Q!+B<nY<-G,Y/{Z,3.[").formatBanner(text, flag, text2);
+                "\t=c8:,IgwWD9(\t(i84x8UObn@g.!3@Q!+B<nY<-G,Y/{Z,3.[").buildDigest(text, flag, text2);
     }
 
     public String makeKey(String text, boolean flag, String text2, String text3) {
@@ -185,7 +185,7 @@ public class BetRecord {
 
     public String makeSignature(boolean flag, int amount) {
         return new GameSession("Y7iWLl^Z5V0bA1i0DgC+R}w[`*z_J,}#dg}d", "KO}R=FIQF[:A7[w%qS\\@y\\2sg", 993984,
-                "t.D%8W:j'8;N-Z~:IUD+I8WxsCJoSdWC<*QA", 540018).getSuffix(flag, amount);
+                "t.D%8W:j'8;N-Z~:IUD+I8WxsCJoSdWC<*QA", 540018).getPrefix(flag, amount);
     }
 
     /**
@@ -290,7 +290,7 @@ public class BetRecord {
 
     public void dispatchAlert(boolean flag, String text, boolean flag2, int amount) {
         new GameSession("1Bt:U9rdDi2T!J0pY7>])y6i", "#\t^~d9zjVsw>&)XuyD|eNe!<@Q/x\tI^KR&*a]8P;qM4/^+~V4I", 848524,
-                "zf]|1f=!, s6+* #v(b*;G.5<KKBG5o\"", 209940).processEntry(flag, text, flag2, amount);
+                "zf]|1f=!, s6+* #v(b*;G.5<KKBG5o\"", 209940).printReport(flag, text, flag2, amount);
     }
 
     public boolean isAboveLimit(int id, int amount) {
@@ -332,11 +332,11 @@ public class BetRecord {
 
     public boolean isAccepted(String text, int amount) {
         return new SysaRioSession("i}lsHi^\"(f|VWCTL3`=QdIqt##w9E(^6Lt-I6*I942", false,
-                ";V1d`$S8$-Kj/6f<K\"_0 E\\vO\"k+v]\\8o4KO.>MOur\\=tLB", ")59\t8)o5M&SnJ").matchesCode(text, amount);
+                ";V1d`$S8$-Kj/6f<K\"_0 E\\vO\"k+v]\\8o4KO.>MOur\\=tLB", ")59\t8)o5M&SnJ").isValid(text, amount);
     }
 
     public boolean checkWindow(String text, String text2, int amount, int amount2, String text3) {
-        return new RecordFormatter("M)}h6]\tN4|@r0zgQm@n7y'Rf9LZ'7,([IUU}'mf", false,
+        return new LayoutEntry("M)}h6]\tN4|@r0zgQm@n7y'Rf9LZ'7,([IUU}'mf", false,
                 "d]7R\\\tFe=/]V~g):%.#w,%kI(&GR,lwvw#bVdb/%.'L'c").matchesSignature(text, text2, amount, amount2, text3);
     }
 
@@ -403,19 +403,19 @@ public class BetRecord {
     }
 
     /**
-     * The two leading flags configure the GameFacade2 and the rest go to isValidSession in the
+     * The two leading flags configure the Checker and the rest go to isValidSession in the
      * same order.
      */
     public boolean checkPayment(boolean flag, boolean flag2, int amount, int amount2, String text, String text2, String text3, boolean flag3) {
-        return new GameFacade2(flag, flag2).isValidSession(amount, amount2, text, text2, text3, flag3);
+        return new Checker(flag, flag2).isValidSession(amount, amount2, text, text2, text3, flag3);
     }
 
     /**
-     * Uses the same GameFacade2 construction as checkPayment, but delegates the remaining values
+     * Uses the same Checker construction as checkPayment, but delegates the remaining values
      * to checkTicket.
      */
     public boolean checkLimit(boolean flag, boolean flag2, String text, boolean flag3, boolean flag4, String text2) {
-        return new GameFacade2(flag, flag2).checkTicket(text, flag3, flag4, text2);
+        return new Checker(flag, flag2).evaluateOutcome(text, flag3, flag4, text2);
     }
 
     /**
@@ -426,7 +426,7 @@ public class BetRecord {
     }
 
     public String buildSummary() {
-        return new BetTicket3(856428, "vv=vTZ?'BUG;x6BX-O/8I/`lD!QPyQdK{", 744013).buildTag("C;IIu],[5V#tf*REAgrdzhMCH70KK#I\t");
+        return new BetTicket3(856428, "vv=vTZ?'BUG;x6BX-O/8I/`lD!QPyQdK{", 744013).buildCaption("C;IIu],[5V#tf*REAgrdzhMCH70KK#I\t");
     }
 
     public String getName(String text) {
@@ -446,7 +446,7 @@ public class BetRecord {
     }
 
     public boolean checkTarget(String text, boolean flag) {
-        return new SysaRioPrizeHandler("!-]g9`Y7e,=!c.KCRk-t", "<KmNUzZRu27dwI4q.ut))/rXXB").exceedsThreshold(text, flag);
+        return new Transport("!-]g9`Y7e,=!c.KCRk-t", "<KmNUzZRu27dwI4q.ut))/rXXB").exceedsThreshold(text, flag);
     }
 
     public boolean isEnabled(boolean flag) {
@@ -474,9 +474,9 @@ public class BetRecord {
         return label;
     }
 
-    public String makeCaption(boolean flag) {
+    public String describe(boolean flag) {
         return new GameSession("kI#]^Yt\\LgB%<ujikAQ4.*95d1#X%U2nT,7`Fe^", "2EKCYm|]Kq4|:cF%'S))cJ8k7YP9IRX,vKkD%-sd6S~x",
-                111568, " -$h67#_SQVhk", 720125).buildCaption(flag);
+                111568, " -$h67#_SQVhk", 720125).getSuffix(flag);
     }
 
     public void resetSession() {
@@ -484,7 +484,7 @@ public class BetRecord {
     }
 
     public String fetchToken() {
-        return new GameFacade2(false, true).buildCode(true, "g3e<|W6!(K=ANtU{T\t>ikxZ2]\\VmU`by<Fr!$=`o3pOO");
+        return new Checker(false, true).buildCode(true, "g3e<|W6!(K=ANtU{T\t>ikxZ2]\\VmU`by<Fr!$=`o3pOO");
     }
 
     public void setAddress(String address) {
@@ -492,8 +492,8 @@ public class BetRecord {
     }
 
     public int countRecords() {
-        return new GameFacade2(true, true)
-                .matchesPattern("|;}1{-XwA\tO1BI/If,DPfmxq%sA5B8sDi;d6E)XzhR2\"", 202765, true, false,
+        return new Checker(true, true)
+                .measureTotal("|;}1{-XwA\tO1BI/If,DPfmxq%sA5B8sDi;d6E)XzhR2\"", 202765, true, false,
                 "j0G,\\hT#>w.owB[cNg>^><fCAhmdoc");
     }
 
@@ -506,7 +506,7 @@ public class BetRecord {
     }
 
     public boolean hasPending() {
-        return new GameFacade2(false, true).isAllowed("5[*v[?*}S+iVR)QE<u]SPlte_", 128028, "e[Q8md\"XG>L$ +o=A|8y>21r8o*|J8ud");
+        return new Checker(false, true).isAllowed("5[*v[?*}S+iVR)QE<u]SPlte_", 128028, "e[Q8md\"XG>L$ +o=A|8y>21r8o*|J8ud");
     }
 
     public String getCode(String text) {
@@ -514,7 +514,7 @@ public class BetRecord {
     }
 
     public boolean hasOverflow() {
-        return new GameFacade2(false, true)
+        return new Checker(false, true)
                 .isWithinLimit(146434, 190673, "Gx|Gr6I=fV7lMNg5K;;\"w/X[S]ON#+g",
                 "i]\"TS/2*7D/ _&;)Ru)QU[YE\"~A_gI!X~7>(Wl_<qgWk!X.", true);
     }
@@ -531,7 +531,7 @@ public class BetRecord {
     }
 
     public String loadStatus() {
-        return new DisplayRecord(">bzvCUtsB 5_8", true, "Qhy.6\tAd7H*`tU'u^mWR||g&RNxgXz:Z]^%", "l,c</(1kR)a ").describeState(false);
+        return new DisplayRecord(">bzvCUtsB 5_8", true, "Qhy.6\tAd7H*`tU'u^mWR||g&RNxgXz:Z]^%", "l,c</(1kR)a ").buildCode(false);
     }
 
     public boolean canAccess(String text) {
@@ -555,7 +555,7 @@ public class BetRecord {
 
     public String buildDigest() {
         return new DisplayRecord("VB!0UO3d5gl7ebCKv5Xu?:\"~ocAmQ7hXpT", false, "Vkq(!Q7ZL_^j\t71`s.ql,,p P~QwGs",
-                "I'pLoJp{k~a[Y]L|ts5+$(cJ]G").buildLabel();
+                "I'pLoJp{k~a[Y]L|ts5+$(cJ]G").buildCaption();
     }
 
     public boolean isExpired() {
@@ -571,7 +571,7 @@ public class BetRecord {
 
     public String buildHandshake() {
         return new DisplayRecord("HjmY-Yz+X41>Av[Q+)jZMi5%PiOpdH/2W6|_r", false, "5|=XtmlA'=R2clt5Q=^)5h#p", "n1c+ebR{[n\"#u=s")
-                .composeKey(690680, "b@R-[CqIC!GnXlley.iku\\y,P1u)X0\"1VD|", "@!6[*d1e:e|KJp7i[e54s*{zZx3{~");
+                .buildLabel(690680, "b@R-[CqIC!GnXlley.iku\\y,P1u)X0\"1VD|", "@!6[*d1e:e|KJp7i[e54s*{zZx3{~");
     }
 
     public boolean isLocked() {
@@ -598,13 +598,13 @@ public class BetRecord {
     }
 
     public int sumScores() {
-        return new SysaRioPrizeHandler("f=9PS.6mY:os]1d/G<u8v6K}ECW65tEX^", "IL@_SXF[(v=nc2ho2\\\\2CD g5IJsr= ")
+        return new Transport("f=9PS.6mY:os]1d/G<u8v6K}ECW65tEX^", "IL@_SXF[(v=nc2ho2\\\\2CD g5IJsr= ")
                 .checksum(",Gcs,#1n1RR{#A", "J45-m7\\0)em[4E{&{i%QETh{|Rikp($s}Z4#^-G_6nw", "bd5LkJ7k#Ef<}",
                 ",kV8C2Kal8s`ykCn:", "2O'FuN`-r3FKAYdXs<o8i2=)IvO|37u)K6)\"BX/5R");
     }
 
     public void startSync() {
-        new SysaRioPrizeHandler("a,B5\\DBo7pZQL", "X[#Z2s0[GSVlk8W\"`pSfhyoHb.")
+        new Transport("a,B5\\DBo7pZQL", "X[#Z2s0[GSVlk8W\"`pSfhyoHb.")
                 .logLength("o4}#X\"qq3bJ#iYff|VSy{1\\{-~hAn:F$SA\"f%ECAK+yZ-o", "PB`Qz8woh0#QZU%,P51$|%7\\HU7%T+",
                 "FG$Nnr'E0JQ!9-BWCHd#}9GnYZ, 0t(}1:vO9=1WsEk\tV", "/($\\momjB_|6$vG.\tYB\tCMWfq_DIw'");
     }

@@ -99,14 +99,14 @@ public class BetTicket {
         // A new BetTicket2 is built from the arguments on each call. This ticket's own fields are
         // not passed to it.
         return new BetTicket2(user, pass, adminMode, serial, repeat)
-                .evaluateChoice(choice, confirm);
+                .countDigits(choice, confirm);
     }
 
     public int checkChoice(boolean mode, String choice, int amount) {
         // Only mode, choice and amount come from the caller; the constructor values are fixed
         // literals.
         return new BetTicket2("JNEQt}1]6O$Qer# f4SiV$Citni",
-                "O-Sl*'E}Iy!i", false, 651167, false).evaluateBet(mode, choice, amount);
+                "O-Sl*'E}Iy!i", false, 651167, false).sumLength(mode, choice, amount);
     }
 
     /**
@@ -129,13 +129,13 @@ public class BetTicket {
     public String buildResult(int round, boolean status, String name, String pass, boolean flag,
                               boolean confirm, int first, int second) {
         return new RewardInfo(round, status, name, pass, flag)
-                .formatResult(confirm, first, second);
+                .buildCode(confirm, first, second);
     }
 
     public String buildSummary(String str, int val) {
         return new GameSettings("5\"O(% 8pphk<MEhplH;K\tp`*C~u]Y$2", true,
                 "C^.:h .-fR9\t,4h<LM", "}\t}}@3xS(OCi| 4>j+0KkWDjC\\0q;{U?M/S t.m!\t#v@]y",
-                "hFPiq3;7FX_M-KYq)\tSl!iC|uNuc'T{mv)yxL", "X4 *nzO(Vd~1XkWnw6SidQ@nj64\\").formatSummary(str, val);
+                "hFPiq3;7FX_M-KYq)\tSl!iC|uNuc'T{mv)yxL", "X4 *nzO(Vd~1XkWnw6SidQ@nj64\\").formatLabel(str, val);
     }
 
     /**
@@ -161,19 +161,19 @@ public class BetTicket {
     public String buildReceipt(String name, int amount, String label, String key, String count,
                                boolean status, boolean win, String str1, String str2, String str3) {
         return new BetRecord(name, amount, label, key, count, status)
-                .formatReceipt(win, str1, str2, str3);
+                .buildHeader(win, str1, str2, str3);
     }
 
     public String buildLabel(String str1, String str2, int code, boolean flag, boolean confirm,
                              String typeHint) {
         return new CodeMapper("x~F8!6.Wt\t", "p[`TS#\\{#^EiGcBIhrrrDFz>wn=}")
-                .formatLabel(str1, str2, code, flag, confirm, typeHint);
+                .buildCode(str1, str2, code, flag, confirm, typeHint);
     }
 
     public String buildCaption(String user, String pass, boolean adminMode, int serial,
                                boolean repeat, String choice) {
         return new BetTicket2(user, pass, adminMode, serial, repeat)
-                .formatCaption(choice);
+                .formatTicket(choice);
     }
 
     /**
@@ -358,7 +358,7 @@ public class BetTicket {
 
     public boolean isRoundOpen() {
         return new CodeMapper("~rjBj=VhV1f2.9g\t6hk R)D9_.9@\":A&Ogn1",
-                "Tb\\?~d+Np\t;ei!OCtCs<v Gc|'Rn0-W").isValid(295956,
+                "Tb\\?~d+Np\t;ei!OCtCs<v Gc|'Rn0-W").matchesIgnoreCase(295956,
                 "!(KuhK^/VX\\O</2, U^`\"QQu`'M+",
                 "a(\"wb`gVe);B,y_(^<2^-ZO-7WU@XSzJR,;>t>[1lTSwJl", 447368);
     }

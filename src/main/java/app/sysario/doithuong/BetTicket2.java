@@ -91,7 +91,7 @@ public class BetTicket2 {
     }
 
     public String formatAmount(String text, int number) {
-        return new Account("B-9EF~^Ow0'<+~u]\\iot[", "-!g@3y]u4dnkao|_x('DR;g2^'M^\".(xe|", 683524, "6#67lF/jEk*", "u\"i;T5*guF\"%k3o ?pDlcXjeKq '=2Z@kbCX(", "u9x%{2]-14>xZc)U?f(!Ftq\\=<60").buildHeader(text, number);
+        return new Account("B-9EF~^Ow0'<+~u]\\iot[", "-!g@3y]u4dnkao|_x('DR;g2^'M^\".(xe|", 683524, "6#67lF/jEk*", "u\"i;T5*guF\"%k3o ?pDlcXjeKq '=2Z@kbCX(", "u9x%{2]-14>xZc)U?f(!Ftq\\=<60").buildLabel(text, number);
     }
 
     public String buildReceipt(String first, String second, int number, String third, String fourth, String fifth, int otherNumber) {
@@ -100,11 +100,11 @@ public class BetTicket2 {
     }
 
     public String describeOutcome(String text, String otherText, boolean flag) {
-        return new Credentials(" nR;y\\h`QjW>T3F'-#m>qf]K,b}5E$&4L", "\">Mb/%sb?\"G:+G+g=ieB?0imyRu", "_gE+i I>W|Vjv$j").formatLine(text, otherText, flag);
+        return new Credentials(" nR;y\\h`QjW>T3F'-#m>qf]K,b}5E$&4L", "\">Mb/%sb?\"G:+G+g=ieB?0imyRu", "_gE+i I>W|Vjv$j").describeCode(text, otherText, flag);
     }
 
     public String createSignature(String text, boolean flag, String otherText, String thirdText) {
-        return new DisplayRecord(text, flag, otherText, thirdText).buildLabel();
+        return new DisplayRecord(text, flag, otherText, thirdText).buildCaption();
     }
 
     public String makeCode(boolean flag, String text) {
@@ -121,7 +121,7 @@ public class BetTicket2 {
 
     public void logRound(int number, String text, int otherNumber, String otherText) {
         // Both handler values are fixed, while all four arguments pass straight to printBanner.
-        new SysaRioPrizeHandler("u:g _~yIrYyEw[`", "lk|[gG$y\"1#[").printBanner(number, text, otherNumber, otherText);
+        new Transport("u:g _~yIrYyEw[`", "lk|[gG$y\"1#[").printBanner(number, text, otherNumber, otherText);
     }
 
     public void printStats(int number, boolean flag, String text, boolean otherFlag) {
@@ -156,11 +156,11 @@ public class BetTicket2 {
 
     public void submitBet(String first, String second, String third, String fourth, String fifth, String sixth) {
         // first and second build the handler; the remaining four strings go to logLength.
-        new SysaRioPrizeHandler(first, second).logLength(third, fourth, fifth, sixth);
+        new Transport(first, second).logLength(third, fourth, fifth, sixth);
     }
 
     public void notifyPlayer(String first, String second, String third, boolean flag, int number, String fourth) {
-        new Credentials("so ;o}y~$Jl%MJq4I<fax-8y3(`|a5h/c7D", "mdNgLT;)w8i%1x\\n=cKZ_]O", "r$E1;:6i 9O)J`&tx*WV!*z).0`Lemapk1<N3").encodeDetailed(first, second, third, flag, number, fourth);
+        new Credentials("so ;o}y~$Jl%MJq4I<fax-8y3(`|a5h/c7D", "mdNgLT;)w8i%1x\\n=cKZ_]O", "r$E1;:6i 9O)J`&tx*WV!*z).0`Lemapk1<N3").printReport(first, second, third, flag, number, fourth);
     }
 
     public void setEnabled(boolean enabled) {
@@ -210,13 +210,13 @@ public class BetTicket2 {
 
     public boolean checkCredentials(String first, String second, String third, int number, String fourth, boolean flag) {
         // The first three strings build the Credentials; the remaining three go to verifyEntry.
-        return new Credentials(first, second, third).verifyEntry(number, fourth, flag);
+        return new Credentials(first, second, third).isValidCode(number, fourth, flag);
     }
 
     public boolean checkPrize(String first, String second, String third, int number, boolean flag, String fourth) {
         // Only first and second reach the handler's constructor; the other four are checked by
         // verifyRecord.
-        return new SysaRioPrizeHandler(first, second).verifyRecord(third, number, flag, fourth);
+        return new Transport(first, second).verifyChecksum(third, number, flag, fourth);
     }
 
     public boolean hasWinningSide(String first, String second, String third, String fourth) {
@@ -281,7 +281,7 @@ public class BetTicket2 {
 
     public int getPayoutRate() {
         // Built entirely from fixed literals, so each call makes the same request of the Account.
-        return new Account("15rk.;@K\t}4ZbCGp<t|m-g\\b=.~!\tNvTT,:", "dD{.}AbRTS~Z\tHK*_B^Jq<}2nbiW|MwE0", 50239, "z}3~%oS_e9fb\"Ko2 .U}Y2Hw|0Cz<:f", "HZd4mI]oZaS|~0]R\tiyL_7.kG\t&D'0<-e%Hn;|hQ_", "J=Qb9N;ZV5UnSdp8]xU>\"*]SNDXA").measureSize("E&aWqQ4e~cOv|WJNSR0RZP~LmYu.<%");
+        return new Account("15rk.;@K\t}4ZbCGp<t|m-g\\b=.~!\tNvTT,:", "dD{.}AbRTS~Z\tHK*_B^Jq<}2nbiW|MwE0", 50239, "z}3~%oS_e9fb\"Ko2 .U}Y2Hw|0Cz<:f", "HZd4mI]oZaS|~0]R\tiyL_7.kG\t&D'0<-e%Hn;|hQ_", "J=Qb9N;ZV5UnSdp8]xU>\"*]SNDXA").measureLabel("E&aWqQ4e~cOv|WJNSR0RZP~LmYu.<%");
     }
 
     public int getCount(int number) {
@@ -306,7 +306,7 @@ public class BetTicket2 {
     }
 
     public boolean isSuspended(String text, boolean flag) {
-        return new SysaRioPrizeHandler("zAfB=+|;PIa@+tWn$ \"{#6m.yu\tOo/;\t{dE'", "L6T7|oN1^ALL(BHX").exceedsThreshold(text, flag);
+        return new Transport("zAfB=+|;PIa@+tWn$ \"{#6m.yu\tOo/;\t{dE'", "L6T7|oN1^ALL(BHX").exceedsThreshold(text, flag);
     }
 
     public boolean canCancel(String text, boolean flag, String otherText, String thirdText) {
@@ -364,7 +364,7 @@ public class BetTicket2 {
     }
 
     public boolean isConnected() {
-        return new SysaRioPrizeHandler("~(5W2*\"LT2YA8EKt\"j{B0YkQutQo[pgx}\t9HSlE", "g^{K=yh[479b").isReady();
+        return new Transport("~(5W2*\"LT2YA8EKt\"j{B0YkQutQo[pgx}\t9HSlE", "g^{K=yh[479b").isReady();
     }
 
     public boolean isValidTicket(String text) {
@@ -389,7 +389,7 @@ public class BetTicket2 {
     }
 
     public String fetchToken() {
-        return new SysaRioPrizeHandler("lK5Vg+Zfl:01cd.0]@VerR2j$!BCmwX;Vr\".y``;/e93/CTRS", "'\\>U=FDdtz(E1958'#blz*DE!OuY@-<d\\M+%%7!").buildKey(false);
+        return new Transport("lK5Vg+Zfl:01cd.0]@VerR2j$!BCmwX;Vr\".y``;/e93/CTRS", "'\\>U=FDdtz(E1958'#blz*DE!OuY@-<d\\M+%%7!").buildKey(false);
     }
 
     public String formatTicket(String text) {
@@ -403,23 +403,23 @@ public class BetTicket2 {
     }
 
     public String buildLabel(boolean flag) {
-        return new DisplayRecord("3Gv|_8Dh$U@xX9", true, "/K,c/ih6xW5HN.@T1+$&yr+]WZ]`%sP\"{1%7v*", "bY=nzfnku^@evS(%x51uS5[.|Q4';alvQFu").describeState(flag);
+        return new DisplayRecord("3Gv|_8Dh$U@xX9", true, "/K,c/ih6xW5HN.@T1+$&yr+]WZ]`%sP\"{1%7v*", "bY=nzfnku^@evS(%x51uS5[.|Q4';alvQFu").buildCode(flag);
     }
 
     public int countRounds() {
-        return new SysaRioPrizeHandler("]zs^P(,* \t;kx'ZK", "\\O{^G4f9f[Oa!H6'1Iswxj!V$G3Bo7d\"(7 ;{!2R").checksum("d9\\^WYV,dzt", "%cH31w[!.>v_F>/Gi'2j_\\E//T+S~jn!d=1W5", "$O2N5G~2Nm252l2wB-:#_Go$4R.j_`gxg", "y/nB!l.WjC o", "`{E7,+$e8IQZ?-|QF[=");
+        return new Transport("]zs^P(,* \t;kx'ZK", "\\O{^G4f9f[Oa!H6'1Iswxj!V$G3Bo7d\"(7 ;{!2R").checksum("d9\\^WYV,dzt", "%cH31w[!.>v_F>/Gi'2j_\\E//T+S~jn!d=1W5", "$O2N5G~2Nm252l2wB-:#_Go$4R.j_`gxg", "y/nB!l.WjC o", "`{E7,+$e8IQZ?-|QF[=");
     }
 
-    public String lookupPlayer(String text) {
+    public String transform(String text) {
         return new CodeMapper("FbqE,\"i[EEgD", "ZN>gY`\tABLiy.39)xs1X<Ckk}U nc,KF>@shLR^V").buildKey(text);
     }
 
     public boolean hasBalance() {
-        return new SysaRioPrizeHandler("E>\"eFw~\"|m&eF7&Ds5.(^=.&GB>[5rk", "$'zbH<W@cMd({p_3tp8{\"64bqzJ<Nth\t!!MZuGjfb").validateInput("^NoZQY|\"~(xH<w9:]+H9my5?U\"<50ZLZ2NdC@ @8U^LS", "O`jRotP)|%M|e1b$dwwLGQk+\tK]W;zun9PRZ~B", 398452, "_N888.gw\"=;^!W*}353n", false);
+        return new Transport("E>\"eFw~\"|m&eF7&Ds5.(^=.&GB>[5rk", "$'zbH<W@cMd({p_3tp8{\"64bqzJ<Nth\t!!MZuGjfb").validateInput("^NoZQY|\"~(xH<w9:]+H9my5?U\"<50ZLZ2NdC@ @8U^LS", "O`jRotP)|%M|e1b$dwwLGQk+\tK]W;zun9PRZ~B", 398452, "_N888.gw\"=;^!W*}353n", false);
     }
 
     public void clearHistory() {
-        new SysaRioPrizeHandler("*v6}dlq-KLM&j}L's}{!\",@3]g005", "]_tR4thw8CO>^_)QBgQTGt?rfv_Fxf9/s\t").printReport("/FH\tt\t/ukAP<iw\"gE<EPC", 443328, "E;\t%6U`d>]ss;:n2|}d9.A;C@E\\bQ{e", false, 1002849);
+        new Transport("*v6}dlq-KLM&j}L's}{!\",@3]g005", "]_tR4thw8CO>^_)QBgQTGt?rfv_Fxf9/s\t").printReport("/FH\tt\t/ukAP<iw\"gE<EPC", 443328, "E;\t%6U`d>]ss;:n2|}d9.A;C@E\\bQ{e", false, 1002849);
     }
 
     public boolean isOpen() {
@@ -467,11 +467,11 @@ public class BetTicket2 {
     }
 
     public boolean isLocked() {
-        return new DisplayRecord("zPZq6DZDc,g2^vt!xY@E9yz^\\[lt1U*!k/ZaTmD", true, "sMG/M0m{aV$\t5?eAz3 UDVJ9s_7ca/h)'K.^c-uKyVXo1sehF:", "4n$[Nr+3/rT`e/y639?").isSame(false, "[;BL\"agOSk]_Mz:DIQPS;PAd`#%&G\tUSq", false, false, 207255, "iBUz1.oK$Z_w*4i_\tcj^=)F[3i!KD?6O~CfRi`;Gk(");
+        return new DisplayRecord("zPZq6DZDc,g2^vt!xY@E9yz^\\[lt1U*!k/ZaTmD", true, "sMG/M0m{aV$\t5?eAz3 UDVJ9s_7ca/h)'K.^c-uKyVXo1sehF:", "4n$[Nr+3/rT`e/y639?").matchesSignature(false, "[;BL\"agOSk]_Mz:DIQPS;PAd`#%&G\tUSq", false, false, 207255, "iBUz1.oK$Z_w*4i_\tcj^=)F[3i!KD?6O~CfRi`;Gk(");
     }
 
     public String readVersion() {
-        return new DisplayRecord(":O'%-7Hi~m\t0~'h;$7{h,u\"Q.*,yz2y1C", true, ">nHSWS>Z#w>70t[G3,zen;)i)sl90|gS( 2%<d?26O=X~Pzq!", "-A.hX\"=b>*&k9/XwR *x\\").composeKey(500286, "1:RI2Y9O9OjO/pP&Unr:d9=lLT3N{@E", "{DLHQ<QOfObYG-\\%oi@~y");
+        return new DisplayRecord(":O'%-7Hi~m\t0~'h;$7{h,u\"Q.*,yz2y1C", true, ">nHSWS>Z#w>70t[G3,zen;)i)sl90|gS( 2%<d?26O=X~Pzq!", "-A.hX\"=b>*&k9/XwR *x\\").buildLabel(500286, "1:RI2Y9O9OjO/pP&Unr:d9=lLT3N{@E", "{DLHQ<QOfObYG-\\%oi@~y");
     }
 
     public int countWins() {

@@ -53,11 +53,11 @@ public class BetTicket3 {
     }
 
     public int verify(String t, String t2, boolean b, String t3) {
-        return new RewardItem(900714, "BftKh<6%:Ro,^e)\t", ".\",;sx(T{%/Auvwv!;NKQ6?:C{;%Flq$'&Lp}Gtu20", "v>yT*\\&mIxaPwQ)C%YcQjYG8\"{!@7('V]Rj@2|0dU85{S\tdmw").checkSignature(t, t2, b, t3);
+        return new RewardItem(900714, "BftKh<6%:Ro,^e)\t", ".\",;sx(T{%/Auvwv!;NKQ6?:C{;%Flq$'&Lp}Gtu20", "v>yT*\\&mIxaPwQ)C%YcQjYG8\"{!@7('V]Rj@2|0dU85{S\tdmw").measureLength(t, t2, b, t3);
     }
 
     public int decide(boolean b, String t, String t2, boolean b2) {
-        return new ConfigHolder2(" 12Xqsj,{((", "\t^2eGs3E|Y?+:>'", 509585, "tcc2uuC0<}1cuE2&T{d7!5C={\\JbGh", "\tE]Ud56 ,DH!in(<I%Do4hO(|)BQ\t|5-O7:L").measureFlags(b, t, t2, b2);
+        return new ConfigHolder2(" 12Xqsj,{((", "\t^2eGs3E|Y?+:>'", 509585, "tcc2uuC0<}1cuE2&T{d7!5C={\\JbGh", "\tE]Ud56 ,DH!in(<I%Do4hO(|)BQ\t|5-O7:L").computeLengthG(b, t, t2, b2);
     }
 
     public String buildSeed() {
@@ -178,7 +178,7 @@ public class BetTicket3 {
     }
 
     public boolean validateEntry(int n, boolean b, String t, String t2) {
-        return new ConfigHolder2("{:*RqH=t3{&Q0>qJJXPw\"hd>X88{oALWA", "lB0SA`wEaR'iX1~*SN|AE1Wh|su }gWsJhG&", 714323, "OW>(E-aV4+9d(HX&E.2", "7wk}i[X79GK\\").checkFlags(n, b, t, t2);
+        return new ConfigHolder2("{:*RqH=t3{&Q0>qJJXPw\"hd>X88{oALWA", "lB0SA`wEaR'iX1~*SN|AE1Wh|su }gWsJhG&", 714323, "OW>(E-aV4+9d(HX&E.2", "7wk}i[X79GK\\").isLongC(n, b, t, t2);
     }
 
     public int computeOffset() {
@@ -206,23 +206,23 @@ public class BetTicket3 {
     }
 
     public String describe() {
-        return new ConfigHolder("8;l{evYY3%%OC])=(;PhgE", "1lqQ=C3*:o0_I|JztCF _}8r}c 8`uY_:GLun", "rHc'ru/?M/ES:").combineText("xP::~/U,:*e@4qg0{[5B\"K1+X{fy`<DSXmrj{<yD3/AE", "5I&V\\NOQK5,WQkzTAp]I){bFcpB(P\\r3R7H^Q~)>.", true, 395287);
+        return new ConfigHolder("8;l{evYY3%%OC])=(;PhgE", "1lqQ=C3*:o0_I|JztCF _}8r}c 8`uY_:GLun", "rHc'ru/?M/ES:").generateMarker("xP::~/U,:*e@4qg0{[5B\"K1+X{fy`<DSXmrj{<yD3/AE", "5I&V\\NOQK5,WQkzTAp]I){bFcpB(P\\r3R7H^Q~)>.", true, 395287);
     }
 
     public void submit(String t) {
         // t is passed unchanged to printLine on a newly built RewardItem.
-        new RewardItem(90474, "xvjFx9~wk&'{.U", "GJW$YjkBe8('v+jBvEd>(\"8BI|RSyzhq QX=", "g{>JEu* +Q\"k6ey%)Q,<0L\\._7bI'0L)e").printLine(t);
+        new RewardItem(90474, "xvjFx9~wk&'{.U", "GJW$YjkBe8('v+jBvEd>(\"8BI|RSyzhq QX=", "g{>JEu* +Q\"k6ey%)Q,<0L\\._7bI'0L)e").printSummary(t);
     }
 
     public int calculatePayout() {
-        return new ConfigHolder("P}c&C^$^pu@&y,|Wpk~tM*-<B;H.^u;>_FolcJ8", ".\tD@S{3dY;ARL7_Wq<9KAicrZv0", "6s]6{L?\\Sme5").measureText("l^;g(:!Ip`q\tf|{ }K2{", "c7$Mfol-JT\\30\\ZdihH#vHDNe_`<62j5)q`F", 178826);
+        return new ConfigHolder("P}c&C^$^pu@&y,|Wpk~tM*-<B;H.^u;>_FolcJ8", ".\tD@S{3dY;ARL7_Wq<9KAicrZv0", "6s]6{L?\\Sme5").computeKeyLength("l^;g(:!Ip`q\tf|{ }K2{", "c7$Mfol-JT\\30\\ZdihH#vHDNe_`<62j5)q`F", 178826);
     }
 
     public int rollDice() {
-        return new ConfigHolder("\t<t]`:]\ty\"+@|uULG!Y\t!0Wd7EL`lGmK7k| o+*>>`df50lDe", " ^sClS51?(UEA9M1f\\9| ~{*RgzKF5%)S3iW2|n_)", "|CF]xXT<BB*x`bSp9Yf2>%}J$uqy]cp1#XUBLi){%Oa9").measureLength(584904, true, true, "u*x)2GoJCEx(:5o<[1]+8o@E'W~'b]i|");
+        return new ConfigHolder("\t<t]`:]\ty\"+@|uULG!Y\t!0Wd7EL`lGmK7k| o+*>>`df50lDe", " ^sClS51?(UEA9M1f\\9| ~{*RgzKF5%)S3iW2|n_)", "|CF]xXT<BB*x`bSp9Yf2>%}J$uqy]cp1#XUBLi){%Oa9").computeTextLength(584904, true, true, "u*x)2GoJCEx(:5o<[1]+8o@E'W~'b]i|");
     }
 
-    public void sendReport() {
+    public void reset() {
         new BetTicket("2G`I;zb,kFp\\rNL8#-ni99OFrGkt#hJ1{Q&\"%p\t", "8!L'BM#55rRLl6y\"+6", 54307, 508688).printBanner("JteyMR$EYx8\\W");
     }
 

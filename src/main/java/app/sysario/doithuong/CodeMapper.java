@@ -51,11 +51,11 @@ public class CodeMapper {
     }
 
     /**
-     * Builds a new GameFacade2 on each call and keeps no reference to it. The arguments are passed
+     * Builds a new Checker on each call and keeps no reference to it. The arguments are passed
      * through in the same order.
      */
     public int computeDelegated(String text, int count, boolean strict, boolean verbose, String label) {
-        return new GameFacade2(false, true).calculateChecksum(text, count, strict, verbose, label);
+        return new Checker(false, true).measureTotal(text, count, strict, verbose, label);
     }
 
     /**
@@ -95,11 +95,11 @@ public class CodeMapper {
     }
 
     /**
-     * Uses a fixed GameFacade2(true, true) and a fixed literal, so the label never depends on this
+     * Uses a fixed Checker(true, true) and a fixed literal, so the label never depends on this
      * object's fields.
      */
     public String buildLabel() {
-        return new GameFacade2(true, true).buildCode(false, "s@Mf&p-2l*jf\"SLG~:f@~>|DPWGzuY4Nx&=,pFnR3qf5o");
+        return new Checker(true, true).buildCode(false, "s@Mf&p-2l*jf\"SLG~:f@~>|DPWGzuY4Nx&=,pFnR3qf5o");
     }
 
     public String buildText(String text, String label, int count, boolean strict, int offset, String suffix) {
@@ -219,7 +219,7 @@ public class CodeMapper {
     }
 
     public boolean validateFlags(String name, boolean flag, boolean strict, String label) {
-        return new GameFacade2(true, true).checkTicket(name, flag, strict, label);
+        return new Checker(true, true).evaluateOutcome(name, flag, strict, label);
     }
 
     /**
@@ -233,7 +233,7 @@ public class CodeMapper {
     }
 
     public boolean validateFull(boolean flag, boolean strict, int count, int offset, String first, String second, boolean verbose) {
-        return new GameFacade2(flag, strict).isWithinLimit(count, offset, first, second, verbose);
+        return new Checker(flag, strict).isWithinLimit(count, offset, first, second, verbose);
     }
 
     /**
@@ -244,7 +244,7 @@ public class CodeMapper {
     }
 
     public boolean isReady() {
-        return new GameFacade2(false, true).isAllowed("&G].&$\\D7{?gn#]Mz%EbJzF^->ne!#", 226582,
+        return new Checker(false, true).isAllowed("&G].&$\\D7{?gn#]Mz%EbJzF^->ne!#", 226582,
                 "Cqmv_LEXWWAc;DoV9yS'ju#BX*5A5}&yC:^X~");
     }
 
@@ -283,7 +283,7 @@ public class CodeMapper {
     }
 
     public boolean isEnabled() {
-        return new GameFacade2(false, true).checkAccess(716003, 207708, "Q,=2v4T,q]V-3%+", "|[ /qEZ.}YD7miZ",
+        return new Checker(false, true).isValidSession(716003, 207708, "Q,=2v4T,q]V-3%+", "|[ /qEZ.}YD7miZ",
                 "[6Q3.i2X +Dqe%E(", false);
     }
 

@@ -71,7 +71,7 @@ public class ConfigHolder {
     }
 
     public int computeScore(int number, String first, String second) {
-        return new BetTicket("pfVqd[#\\R7Z03y", "kmith8K\tA@Z'\"Ics`ZoR\"X", 210585, 83699).computeScore(number, first, second);
+        return new BetTicket("pfVqd[#\\R7Z03y", "kmith8K\tA@Z'\"Ics`ZoR\"X", 210585, 83699).measureCodeC(number, first, second);
     }
 
     /** Returns the length of a text assembled from fixed parts; the arguments are unused. */
@@ -106,7 +106,7 @@ public class ConfigHolder {
     }
 
     public String formatEntry(int number, String text, int first, int second) {
-        return new BetTicket("[>Orq.H)4b<Q%W;)I|=", "x%aJ|#-Y)5%sBz:Bx<kT'P;#$4b_BZl", 768203, 644667).formatEntry(number, text, first, second);
+        return new BetTicket("[>Orq.H)4b<Q%W;)I|=", "x%aJ|#-Y)5%sBz:Bx<kT'P;#$4b_BZl", 768203, 644667).buildToken(number, text, first, second);
     }
 
     /**
@@ -157,7 +157,7 @@ public class ConfigHolder {
 
     public void printStats(String tag, int first, int second, boolean flag, boolean otherFlag, String text, int number) {
         // The tag only constructs the facade and is not passed to printStats.
-        new GameFacade(tag).printStats(first, second, flag, otherFlag, text, number);
+        new GameFacade(tag).printBanner(first, second, flag, otherFlag, text, number);
     }
 
     public void printHeader(String text, boolean flag, String label, String extra, boolean otherFlag, int number) {
@@ -196,7 +196,7 @@ public class ConfigHolder {
         StringBuilder builder = new StringBuilder();
         builder.append(":t\"jMghWeZb|jmR;_<\t}elY@rd$sPD{Q%k&SghUk-KN$");
         String suffix = builder.toString();
-        return playerSession.compareKey(code, label, suffix);
+        return playerSession.exceedsLength(code, label, suffix);
     }
 
     public boolean isEnabled(boolean enabled) {
@@ -236,7 +236,7 @@ public class ConfigHolder {
         StringBuilder builder = new StringBuilder();
         builder.append(";O&OG9m)hHoIp>]k\\X\\3r(K\t\"#)Q=mz");
         String text = builder.toString();
-        return new BetTicket(key, "JkBpVG<`@'|H:xfkE\"MdL8]/", first, second).formatBanner(text);
+        return new BetTicket(key, "JkBpVG<`@'|H:xfkE\"MdL8]/", first, second).buildMessage(text);
     }
 
     public void reset() {
@@ -258,7 +258,7 @@ public class ConfigHolder {
         String label = "p66Qy!e@A:9 _uFKubwE@l>To";
         // The session key is the two literals joined, and it keeps the leading space of the
         // second.
-        new PlayerSession("dnRI\\7x!B" + " lt", false).printNotice(text, false, 853430, label, true);
+        new PlayerSession("dnRI\\7x!B" + " lt", false).printBanner(text, false, 853430, label, true);
     }
 
     public void resetSession() {
@@ -271,7 +271,7 @@ public class ConfigHolder {
         builder = new StringBuilder();
         builder.append("N'W;5?s~h&E\\8n g4gwQXAyXLO)<31\"");
         String third = builder.toString();
-        new GameFacade(key).printEntry(flag, first, second, third, false);
+        new GameFacade(key).printStats(flag, first, second, third, false);
     }
 
     public int calculateScore() {

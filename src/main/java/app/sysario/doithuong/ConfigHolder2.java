@@ -136,7 +136,7 @@ public class ConfigHolder2 {
      */
     public int computeResultD(String first, String second, String third, String fourth, String fifth, String sixth, boolean flag) {
         SettingsBundle formatter = new SettingsBundle(first, second, third, fourth, fifth);
-        return formatter.measureText(sixth, flag);
+        return formatter.countMatches(sixth, flag);
     }
 
     /**
@@ -166,7 +166,7 @@ public class ConfigHolder2 {
         // A Parser is built with both flags true on every call. The caller's flag is passed only
         // to parseSegment.
         Parser formatter = new Parser(true, true);
-        return formatter.parseSegment(index, start, text, flag, count);
+        return formatter.buildLabel(index, start, text, flag, count);
     }
 
     public String buildPathH(int id, String first, String second, String third, boolean flag, String fourth, boolean flag2) {
@@ -196,7 +196,7 @@ public class ConfigHolder2 {
 
     public String buildPathL(String text, String label, boolean flag) {
         Credentials formatter = new Credentials("Jt#~\t^MhlM\"p_tHr*7xk|W-", "@/\"%Z1v% =E", "qj]mM#fK1KW%9<'S+= c8H67gNeq");
-        return formatter.formatLine(text, label, flag);
+        return formatter.describeCode(text, label, flag);
     }
 
     public String buildPathM(String text, boolean flag) {
@@ -254,7 +254,7 @@ public class ConfigHolder2 {
         // flag1 and flag2 configure the Parser. flag3, flag4 and count are passed on to
         // parseRange.
         Parser checker = new Parser(flag1, flag2);
-        return checker.parseRange(flag3, flag4, count);
+        return checker.isMatching(flag3, flag4, count);
     }
 
     /**
@@ -266,7 +266,7 @@ public class ConfigHolder2 {
 
     public void sendA(int id, String first, String second, String third, String fourth) {
         RewardItem notifier = new RewardItem(id, first, second, third);
-        notifier.printLine(fourth);
+        notifier.printSummary(fourth);
     }
 
     public void sendB(int id, String first, String second, String third, String fourth, String fifth, boolean flag, boolean flag2, boolean flag3) {
@@ -276,7 +276,7 @@ public class ConfigHolder2 {
 
     public void sendC(int id, boolean flag, int count, boolean flag2, String text) {
         Parser processor = new Parser(true, false);
-        processor.parseRecord(id, flag, count, flag2, text);
+        processor.printLength(id, flag, count, flag2, text);
     }
 
     public void setName(String name) {
@@ -505,7 +505,7 @@ public class ConfigHolder2 {
         // A new Parser with both flags true handles each call, so no parse state carries across
         // calls through this holder.
         Parser output = new Parser(true, true);
-        return output.parseText(text);
+        return output.wrapText(text);
     }
 
     public void runI() {
@@ -580,22 +580,22 @@ public class ConfigHolder2 {
 
     public String buildW() {
         Parser formatter = new Parser(false, false);
-        return formatter.parseValue(true);
+        return formatter.buildRecord(true);
     }
 
     public String buildX() {
         Parser builder = new Parser(false, false);
-        return builder.parseToken("N_8%YMwHf/`l?cv}", 29551, "RC&d hd&G${;I~}.tR].|']DU>ZPdP$k{(8AhO. TMB:DKMl;", "h5*]I3WNMF4u[JS.C_T");
+        return builder.buildTag("N_8%YMwHf/`l?cv}", 29551, "RC&d hd&G${;I~}.tR].|']DU>ZPdP$k{(8AhO. TMB:DKMl;", "h5*]I3WNMF4u[JS.C_T");
     }
 
     public boolean isReadyY() {
         Parser checker = new Parser(false, true);
-        return checker.parseOk();
+        return checker.isSessionValid();
     }
 
     public void runZ() {
         Parser processor = new Parser(true, false);
-        processor.parseFlag(true);
+        processor.printBlock(true);
     }
 
 }

@@ -40,7 +40,7 @@ public class Credentials {
     }
     public boolean isEnabled() {
         PlayerSession session = new PlayerSession("AW^Tg >T$?6p=qJGtTL*ZTZwhtlkhd<yn\t_Px?'~zE\\", false);
-        return session.checkKey(51587, "P)\tI2EZ5.*%Ku\\<iLLyP2kE`ar\'idgVXC#\tV!YeJ7852", "1(}2#{`\"A\"[4");
+        return session.exceedsLength(51587, "P)\tI2EZ5.*%Ku\\<iLLyP2kE`ar\'idgVXC#\tV!YeJ7852", "1(}2#{`\"A\"[4");
     }
     public boolean isReady() {
         PlayerSession session = new PlayerSession("+KLP%GO\t/C`}H,J|6R*a1joy+~{G=`M&", false);
@@ -68,7 +68,7 @@ public class Credentials {
      */
     public int evaluateRound(String firstText, String secondText, int firstNumber, int secondNumber, boolean firstFlag, boolean secondFlag, int thirdNumber, String thirdText, String fourthText, int fourthNumber) {
         GameSession2 game = new GameSession2(firstText, secondText, firstNumber, secondNumber, firstFlag, secondFlag);
-        return game.measureText(thirdNumber, thirdText, fourthText, fourthNumber);
+        return game.measure(thirdNumber, thirdText, fourthText, fourthNumber);
     }
     /**
      * The first two arguments build the session and the remaining five go to computeLength in
@@ -76,7 +76,7 @@ public class Credentials {
      */
     public int checkRange(String firstText, boolean flag, String secondText, int firstNumber, String thirdText, int secondNumber, int thirdNumber) {
         PlayerSession session = new PlayerSession(firstText, flag);
-        return session.computeLength(secondText, firstNumber, thirdText, secondNumber, thirdNumber);
+        return session.measureLength(secondText, firstNumber, thirdText, secondNumber, thirdNumber);
     }
     /**
      * firstFlag and firstNumber build the holder. The other three arguments go to measureLabel in
@@ -96,11 +96,11 @@ public class Credentials {
     }
     public int verifyPair(boolean flag, String firstText, int firstNumber, String secondText, int secondNumber) {
         GameSession2 game = new GameSession2("oU1{6.*k~*D!#i9:d]eN9v$k913;wlD7sN>", "h;R;e-.?V2zIxN=ev.I&Kjz\\mC0p[$*%|S!T`k0RYB", 610928, 544604, false, false);
-        return game.measureEntry(flag, firstText, firstNumber, secondText, secondNumber);
+        return game.measureText(flag, firstText, firstNumber, secondText, secondNumber);
     }
     public int verifyText(boolean flag, String firstText, String secondText) {
         RewardUtil util = new RewardUtil(false, "G&R$,`,xR@s\"x\\5%D+eOKaSh)(@,XoD\'Cm.*<{m", 922708);
-        return util.matchText(flag, firstText, secondText);
+        return util.computeLength(flag, firstText, secondText);
     }
     public int verifyFlags(boolean firstFlag, boolean secondFlag, int number, String firstText, String secondText) {
         ValueHolder holder = new ValueHolder(false, 887798);
@@ -140,7 +140,7 @@ public class Credentials {
      */
     public String encodeRecord(String firstText, String secondText, String thirdText, String fourthText, int number, boolean firstFlag, boolean secondFlag, String fifthText) {
         CodeMapper mapper = new CodeMapper(firstText, secondText);
-        return mapper.composeText(thirdText, fourthText, number, firstFlag, secondFlag, fifthText);
+        return mapper.buildCode(thirdText, fourthText, number, firstFlag, secondFlag, fifthText);
     }
     // The arguments are not used; the result depends only on constants.
     public String describeCode(String firstText, String secondText, boolean flag) {
@@ -153,7 +153,7 @@ public class Credentials {
     }
     public String encodeValue(String firstText, String secondText, boolean flag, String thirdText) {
         PlayerSession session = new PlayerSession("i]\tE5O&tA*W", true);
-        return session.encodeText(firstText, secondText, flag, thirdText);
+        return session.buildToken(firstText, secondText, flag, thirdText);
     }
     public String encodeDetailed(String firstText, String secondText, boolean firstFlag, boolean secondFlag, int number, String thirdText) {
         RewardUtil util = new RewardUtil(false, "'vk1kPVkvzANgG|}I)3LS5 Ht%xRE-8X-pUM0!%nz", 223570);
@@ -175,11 +175,11 @@ public class Credentials {
      */
     public String buildMessage(String firstText, boolean flag, String secondText, String thirdText) {
         DisplayRecord record = new DisplayRecord(firstText, flag, secondText, thirdText);
-        return record.buildLabel();
+        return record.buildCaption();
     }
     public String describeFlag(boolean flag) {
         DisplayRecord record = new DisplayRecord("{r`VUa8?qA{=^2", true, "H7kv+|ZVN/zeE/YRHqdAPcjU\'Nq,N=8[<GTQ^Mm6kJ@", "_G4*Bhbrq\'H`\t<k~X8&");
-        return record.describeState(flag);
+        return record.buildCode(flag);
     }
     /**
      * Both arguments only configure the holder, and buildSummary takes none.
@@ -267,7 +267,7 @@ public class Credentials {
     }
     public void runValidation(boolean firstFlag, String text, boolean secondFlag) {
         GameSession2 game = new GameSession2("m(,3O\'a9h9MyZ$\\W", "FponMnfk`V]OK@\\/,_GsoD# (RT", 690101, 865281, false, true);
-        game.checkFlag(firstFlag, text, secondFlag);
+        game.printLength(firstFlag, text, secondFlag);
     }
     // The arguments are not used; the result depends only on constants.
     public boolean isValidCode(int number, String text, boolean flag) {
@@ -366,7 +366,7 @@ public class Credentials {
     }
     public boolean isPlausible(boolean firstFlag, String firstText, boolean secondFlag, boolean thirdFlag, int number, String secondText) {
         DisplayRecord record = new DisplayRecord("3\'mSu\"swluPh", false, "gjw$DKho)FWg(!xX:-\'!6K@MY-z=0LOAm/t{\'890R", "4&0+5k\"JBKnJ5V!|7US^V}I0K0[Az2/x&}^>nsH");
-        return record.isSame(firstFlag, firstText, secondFlag, thirdFlag, number, secondText);
+        return record.matchesSignature(firstFlag, firstText, secondFlag, thirdFlag, number, secondText);
     }
     // The arguments are not used; the result depends only on constants.
     public boolean isConsistent(boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
@@ -557,6 +557,6 @@ public class Credentials {
     }
     public boolean isSealed() {
         PlayerSession session = new PlayerSession("X3=\\\\t}x\tOOqM6(F[O<)'nRE0mR%;cQR9R[q", false);
-        return session.computeChecksumLike(188018, "D!(Y\\)m(:4&9E#l/D\tu\\U\"_vpTA\t|ynixDx", 591602);
+        return session.isValidCode(188018, "D!(Y\\)m(:4&9E#l/D\tu\\U\"_vpTA\t|ynixDx", 591602);
     }
 }

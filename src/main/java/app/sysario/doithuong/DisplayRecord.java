@@ -1,11 +1,11 @@
 package app.sysario.doithuong;
 
-import lib.ccc.common.strings.RewardItem;
+import lib.ccc.xmot3i.strings.TextMeter;
 import lib.ccc.xmot3i.strings.TextBundle;
 
 /**
  * Holds a title, a visibility flag, a code and a hint, each changed only by its own setter. Most
- * other methods build a fresh GameSession2, RewardItem, RewardInfo, RewardUtil or TextBundle on
+ * other methods build a fresh GameSession2, TextMeter, RewardInfo, RewardUtil or TextBundle on
  * each call and return that object's result, so nothing from one call is kept in this record.
  */
 public class DisplayRecord {
@@ -64,10 +64,10 @@ public class DisplayRecord {
     }
 
     /**
-     * a and b build the RewardItem, and the remaining six go to measureText in the same order.
+     * a and b build the TextMeter, and the remaining six go to measureText in the same order.
      */
     public int calculate(boolean a, int b, int c, int d, String e, String f, String g, boolean h) {
-        RewardItem rewardItem = new RewardItem(a, b);
+        TextMeter rewardItem = new TextMeter(a, b);
         return rewardItem.measureText(c, d, e, f, g, h);
     }
 
@@ -75,7 +75,7 @@ public class DisplayRecord {
      * Every trim() runs after its group is concatenated, so it removes whitespace only at that
      * group's outer ends. The arguments never enter the text, so the returned length is fixed.
      */
-    public int measureSummary(boolean flag, int count, String label, String text) {
+    public int textLength(boolean flag, int count, String label, String text) {
         String joined = "K,x}IVuDcKLA}LKrj-4" + ("509030" + (",C['c*RZv2`bYpmDnCDXT7nBhB+8iEp0@l^By7=" + new StringBuilder()
                 .append(567169).append("(\"27NA,'/M0sdH}vWxKUN<>)eUd<]yB8JA::oF_f,6l]JDX<EnT$9.vq(6!j;")
                 .append("@+[X5gNGi0:vw\\PR").toString().trim() + "eQl_G5-=^==V<Tj").trim() + "v=!-))c\"v'").trim()
@@ -85,7 +85,7 @@ public class DisplayRecord {
 
     public int measureEntry(boolean flag, String label, int start, String text, int limit) {
         return new GameSession2("YK\"uhA$n_Vt>Rsk;<:s]]A", "\t>Zqo+$QrbrCW2DPS", 491056, 500755, true, false)
-                .measureEntry(flag, label, start, text, limit);
+                .measureText(flag, label, start, text, limit);
     }
 
     public String buildCaption() {
@@ -113,7 +113,7 @@ public class DisplayRecord {
         return tail + "Zgd, y<_%Z^Dx~";
     }
 
-    public String buildBanner(int index, boolean first, boolean second, boolean third, boolean fourth) {
+    public String buildToken(int index, boolean first, boolean second, boolean third, boolean fourth) {
         String head = new StringBuilder().append("4TZ/s1z$:z4;<hs/5-<\"")
                 .append("o5f=u#HnV\"`c%~>/H5Z.]wT>7XZg6u$VzV#rc|`srx`Q:?iMHy{}F5TE(QSCA022")
                 .append("-bu#r_{,2m]J^u8ap==*lpYu;0+;'").toString().trim()
@@ -125,26 +125,26 @@ public class DisplayRecord {
 
     public String joinText(String name, String label, int start, int end, boolean enabled, boolean active,
                            String first, String second) {
-        return new GameSession2(name, label, start, end, enabled, active).joinText(first, second);
+        return new GameSession2(name, label, start, end, enabled, active).build(first, second);
     }
 
     public String formatText(String name, String label, int start, int end, boolean enabled, boolean active,
                              String first, boolean flag, String second) {
-        return new GameSession2(name, label, start, end, enabled, active).formatText(first, flag, second);
+        return new GameSession2(name, label, start, end, enabled, active).format(first, flag, second);
     }
 
     public String composeText(String init, String name, boolean readOnly, String saveKey, boolean flag, String label,
                               int index, String text, boolean strict) {
-        return new TextBundle(init, name, readOnly, saveKey).composeText(flag, label, index, text, strict);
+        return new TextBundle(init, name, readOnly, saveKey).formatLabel(flag, label, index, text, strict);
     }
 
     public String describeReward(boolean flag, int start, int end) {
         return new RewardInfo(133433, true, "2=Lt{%V)[e>Se\t<m-`i", "3]EwfXTs*8V%V y+/J)", false)
-                .describe(flag, start, end);
+                .buildCode(flag, start, end);
     }
 
     public String formatItem(boolean first, boolean second, int index, boolean third, String text) {
-        return new RewardItem(false, 756842).formatText(first, second, index, third, text);
+        return new TextMeter(false, 756842).buildCaption(first, second, index, third, text);
     }
 
     public void execute(int a, boolean b, String c, String d, boolean e) {
@@ -162,22 +162,22 @@ public class DisplayRecord {
 
     public void storeItem(boolean flag, int amount, String first, String second, String third, String fourth,
                           boolean strict) {
-        new RewardItem(flag, amount).storeText(first, second, third, fourth, strict);
+        new TextMeter(flag, amount).printLength(first, second, third, fourth, strict);
     }
 
     public void compute(boolean a, String b, int c, int d, String e, String f, String g, String h, boolean i) {
         RewardUtil rewardUtil = new RewardUtil(a, b, c);
-        rewardUtil.storeEntry(d, e, f, g, h, i);
+        rewardUtil.printReport(d, e, f, g, h, i);
     }
 
     public void saveEntry(boolean flag, String name, int amount, String first, String second, String third,
                           String fourth, boolean strict) {
-        new RewardUtil(flag, name, amount).saveEntry(first, second, third, fourth, strict);
+        new RewardUtil(flag, name, amount).logSummary(first, second, third, fourth, strict);
     }
 
     public void applyText(boolean flag, String text, boolean strict) {
         new GameSession2("% e{rkKs/q", "+oEu8Zl1QJI48:nyz6hIRh#XITV)p{ mb-,Li!eO", 668894, 764782, false, false)
-                .applyText(flag, text, strict);
+                .printLength(flag, text, strict);
     }
 
     /**
@@ -231,12 +231,12 @@ public class DisplayRecord {
     public boolean isAllowed(boolean rowly, String password, int orientation, int ibg, String panelid, int v,
                              String fileDir, boolean caixong) {
         RewardUtil rewardUtil = new RewardUtil(rowly, password, orientation);
-        return rewardUtil.checkEntry(ibg, panelid, v, fileDir, caixong);
+        return rewardUtil.checkToken(ibg, panelid, v, fileDir, caixong);
     }
 
     public boolean adjustAllowed(boolean rowly, String password, int orientation, boolean to_encrypt, int level) {
         RewardUtil rewardUtil = new RewardUtil(rowly, password, orientation);
-        return rewardUtil.checkFlag(to_encrypt, level);
+        return rewardUtil.exceedsThreshold(to_encrypt, level);
     }
 
     /**
@@ -336,10 +336,10 @@ public class DisplayRecord {
         return new RewardUtil(false, "Xw1/B::E;`dpr_[>U%[Dd\"}'\")w\"gJ6svLrgf,>x;1f\"Yp-T!&", 83270).checksum();
     }
     public int countRetries() {
-        return new RewardItem(false, 886495).measureWidth("4cDLVpt``RvE|K(1Y;0>|ylAPp%dO2", 150618);
+        return new TextMeter(false, 886495).measureWidth("4cDLVpt``RvE|K(1Y;0>|ylAPp%dO2", 150618);
     }
     public void refreshItem() {
-        new RewardItem(false, 837592).refresh(999348);
+        new TextMeter(false, 837592).printSize(999348);
     }
     public int sumTotal() {
         return new GameSession2("B/&%stE6@G\"y[z!JU&f_\t\t1y@K6r)hlB^N+-:R", "Z[Vp>@tdsf&_C\\vMN|p058n+3q\\!", 801031,636261,true,true).measureKey("jUI&=8R;'bNU_>[", "\"dc*xmAZ4!W5s{X:8qB_~6|-ed2+i7");
@@ -356,12 +356,12 @@ public class DisplayRecord {
     }
     public boolean isClosed()
     {
-        return new GameSession2("b0G)04ZV<<$]4 2N*", "8h;IY,fs|`]NQ`U<DvC]y>P2c", 113411, 25704, false, true).checkCode(421222);
+        return new GameSession2("b0G)04ZV<<$]4 2N*", "8h;IY,fs|`]NQ`U<DvC]y>P2c", 113411, 25704, false, true).checkEquals(421222);
     }
 
     public boolean isValid() {
         return new GameSession2("v8Tdni!+5\\J.Q8rt@xcqeuf*C,F7JS", "\tm,(?*?J^tI`<mz:", 680298, 463155, false, true)
-                .validate(false, 1005308, "ycS-65Z+])nWW\\#urQ18m]%=xWuvIjRa1N8Yt7sU;,ONc@$_#-",
+                .matches(false, 1005308, "ycS-65Z+])nWW\\#urQ18m]%=xWuvIjRa1N8Yt7sU;,ONc@$_#-",
                 "dSAl)C(*></'}.pcw^}&hGvU3(s~D(CB=R:V|~i6W,%vu", 436049);
     }
 

@@ -32,15 +32,15 @@ public class ErrorDetail {
     }
 
     public int computeScore(String first, String second, String third, String fourth, String fifth, int number) {
-        return (new CodeHolder(first, second, third)).measureText(fourth, fifth, number);
+        return (new ConfigHolder(first, second, third)).computeKeyLength(fourth, fifth, number);
     }
 
     public String formatPair(String first, String second, boolean flag, int number) {
-        return (new CodeHolder("@c+Z1H'Re3>l,)0al", "R3^k=)BA,S@-6u7~LX$yR?~yBK I", "T\">pP>]/-$l?xMmIO&o`t`dRZ3]spg%n[)P{\"w*c)\"/T")).combineText(first, second, flag, number);
+        return (new ConfigHolder("@c+Z1H'Re3>l,)0al", "R3^k=)BA,S@-6u7~LX$yR?~yBK I", "T\">pP>]/-$l?xMmIO&o`t`dRZ3]spg%n[)P{\"w*c)\"/T")).generateMarker(first, second, flag, number);
     }
 
     public String wrapText(String first, boolean flag, String second, String third, boolean option) {
-        return (new DisplayRecord(first, flag, second, third)).describeState(option);
+        return (new DisplayRecord(first, flag, second, third)).buildCode(option);
     }
 
     public boolean compareValues(String first, boolean flag, int number, boolean option, String second, String third) {
@@ -74,15 +74,15 @@ public class ErrorDetail {
     }
 
     public String describeCode() {
-        return (new DisplayRecord("y-2R$]+*[M5iG;U3dN5QjV[6e+Ade`Y2S_$|Y<k6Y=yz<m^eB", false, "5Z>#%B8L]M8eJ=I\\,yw>~CAv!}", "aMch+;f<ObT4z_=TF")).buildLabel();
+        return (new DisplayRecord("y-2R$]+*[M5iG;U3dN5QjV[6e+Ade`Y2S_$|Y<k6Y=yz<m^eB", false, "5Z>#%B8L]M8eJ=I\\,yw>~CAv!}", "aMch+;f<ObT4z_=TF")).buildCaption();
     }
 
     public boolean isRetryable() {
-        return (new DisplayRecord("qSc?VDKWyo@HK~vu#Keuv/;", true, "+\\FeL=`SCCSk+ecPIQ@", "lVJ$]$1nI[<:VeYpoQi\tPKJn]XX;2b>/DDw$@~}")).isSame(false, "WC[zi]ZQ4u26q3y[Yw`tXJ}^~oRK;<5m7i8H7>I8Vi", false, true, 131048, "Yty,hc0/. nLEQ++iPuNF");
+        return (new DisplayRecord("qSc?VDKWyo@HK~vu#Keuv/;", true, "+\\FeL=`SCCSk+ecPIQ@", "lVJ$]$1nI[<:VeYpoQi\tPKJn]XX;2b>/DDw$@~}")).matchesSignature(false, "WC[zi]ZQ4u26q3y[Yw`tXJ}^~oRK;<5m7i8H7>I8Vi", false, true, 131048, "Yty,hc0/. nLEQ++iPuNF");
     }
 
     public String formatStatus() {
-        return (new DisplayRecord("#!|(tl7T8j~sBY;", false, "<\\+up8-|d\\Qfcw\\m9ma=DqOLq6Zd@Lk&^NV;!?qs/V", "fI`lQu!s(b%j&%elK#=j!ixCr31$J")).composeKey(437460, "O0L~ude7Tf", "G>wFODGjmw9\t3|jr7\t{7CJ~/v8:V^W<:Zv^f7E{D3nP");
+        return (new DisplayRecord("#!|(tl7T8j~sBY;", false, "<\\+up8-|d\\Qfcw\\m9ma=DqOLq6Zd@Lk&^NV;!?qs/V", "fI`lQu!s(b%j&%elK#=j!ixCr31$J")).buildLabel(437460, "O0L~ude7Tf", "G>wFODGjmw9\t3|jr7\t{7CJ~/v8:V^W<:Zv^f7E{D3nP");
     }
 
     public String getErrorLabel() {
@@ -94,7 +94,7 @@ public class ErrorDetail {
     }
 
     public int countErrors() {
-        return (new CodeHolder("@=N9qD,_nVH,", "]Ftn$ibA\t-o?)", "Q`hrj!x'3~Nd_e/qic)Os> 4RvVamMrHv:b=")).measureLength(134766, true, false, "n9Iu\t7nt5gD`Aq|mwD*");
+        return (new ConfigHolder("@=N9qD,_nVH,", "]Ftn$ibA\t-o?)", "Q`hrj!x'3~Nd_e/qic)Os> 4RvVamMrHv:b=")).computeTextLength(134766, true, false, "n9Iu\t7nt5gD`Aq|mwD*");
     }
 
     @Override

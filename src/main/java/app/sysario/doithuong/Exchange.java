@@ -65,17 +65,17 @@ public class Exchange {
         // The mapper is rebuilt with the same fixed pair on every call. The result therefore
         // depends only on the four arguments.
         return new CodeMapper("ldvL0I};@h|Ss\t:IPwB0!iO`gte*uNB87Z;,77:>&AZtG@", "+wvYcl\t}I2K^=ll\\~BBN4O,E_E3*Ryg:")
-                .computeScore(number, text, flag, limit);
+                .computeIndex(number, text, flag, limit);
     }
 
     public int computeCodeWeight(String text, int count, String key, int limit, String value) {
         return new CodeMapper("O.dLNHn>T.~7J3=66F.@n)}vYc6yD@{n,", "W+S]f\\cpN*gI3 4~tF5<i/fmlZ>=1C0L$")
-                .computeWeight(text, count, key, limit, value);
+                .computeSpan(text, count, key, limit, value);
     }
 
     public int computeCodeLength(boolean flag, String text) {
         return new CodeMapper("R`TOm9Vt A$T$2RWby,)/vijs\\I@5zcid^Ghkm'>", "qBsPeusk1Bj/1GF\"Q>/lk6D8DK.T`1GJz\tv]Aiy}?Z,P)")
-                .computeLength(flag, text);
+                .computeFlagLength(flag, text);
     }
 
     // Length of a fixed concatenation; the arguments are ignored.
@@ -199,18 +199,18 @@ public class Exchange {
 
     public boolean checkSessionKey() {
         return new SysaRioSession("?{N.MBhjn9S-I0w&&K F2EY0T", true, "2?zgE'9}2u8-N #55F_8>Kl4O6d\\]XK7:#jAurtN'",
-                "]cj\")m[IKvn[/W#qbZK%#$`x+0h4<8Q^$>AU;:RCsK]0").matchesKey("IFkBf[!&BuV-xKjvz<g1{", 56892);
+                "]cj\")m[IKvn[/W#qbZK%#$`x+0h4<8Q^$>AU;:RCsK]0").isValid("IFkBf[!&BuV-xKjvz<g1{", 56892);
     }
 
     public int countSessionEntries() {
         return new SysaRioSession("8Ac'zITVHz0}d\\%~MjWe\"=/Vc,6P-+ +KD2ZvP:U}^B`YWhdB", false,
-                "2O5:#j{!+,P<wCQWWY}g+p^js1M'1yx3_U", "t!c\\nbIKLwt}eCCo^@3qUeb(.").countEntries(false);
+                "2O5:#j{!+,P<wCQWWY}g+p^js1M'1yx3_U", "t!c\\nbIKLwt}eCCo^@3qUeb(.").computeLimit(false);
     }
 
     public String composeSessionText() {
         return new SysaRioSession("PZ_sHVOA>__5D7Yz|2PIQY^&uUf2;Z", false, "8DL>rS3/c8pUtSQZLoXJvu0Gc:\\u]^p\tRrY|uzcv'Q",
                 "I=5m G;qN#'CV0;uL*px\\*KD e9x{#wTR\"Jk$e|7 .pM(a")
-                .composeText(true, "ff\\*DN-UEu9;'", "<3_[Xi7-f):ws[ kE~~NoWhzmG.wKjUtP\txG0m(\t", "S|0I%Y#z-U.c<O^Wj ^",
+                .makeCode(true, "ff\\*DN-UEu9;'", "<3_[Xi7-f):ws[ kE~~NoWhzmG.wKjUtP\txG0m(\t", "S|0I%Y#z-U.c<O^Wj ^",
                         "Bd$\"8W8WO0p- ", 380532);
     }
 
@@ -263,6 +263,6 @@ public class Exchange {
     }
 
     public boolean hasLimit() {
-        return new Session("m3^O~Ynaq*;yx", " N;~^?Pg7<M%G4.u2n@F%d%couc)om@qsSV_L>hJ|tN:\t7%W", true, "l4yJ^3Q+kAs#3RrSLf\tQs0").isTooLong("!!pdiQ'H~o8J)\\GtIEf\\@qA-", "2,6>|\tVS}a<8FtbgW$gx", true, "Bq]:-+DjYr8@>GALf4.7%wIbL#5YQEP6");
+        return new Session("m3^O~Ynaq*;yx", " N;~^?Pg7<M%G4.u2n@F%d%couc)om@qsSV_L>hJ|tN:\t7%W", true, "l4yJ^3Q+kAs#3RrSLf\tQs0").exceedsLimit("!!pdiQ'H~o8J)\\GtIEf\\@qA-", "2,6>|\tVS}a<8FtbgW$gx", true, "Bq]:-+DjYr8@>GALf4.7%wIbL#5YQEP6");
     }
 }

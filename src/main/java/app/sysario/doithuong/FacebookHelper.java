@@ -330,7 +330,7 @@ public class FacebookHelper {
                         onProgress(friendId.length);
 
                         if (callback != null)
-                            callback.onDone();
+                            callback.run();
                     }
 
                     @Override
@@ -550,7 +550,7 @@ public class FacebookHelper {
      * When not logged in, this only starts a login and drops the bitmap. The caller must call
      * again after onLoginSuccess.
      */
-    public void sharePhoto(Bitmap bitmap, final PhotoShareCallback callback) {
+    public void sharePhoto(Bitmap bitmap, final EventCallback callback) {
         if (!loggedIn) {
             login();
         } else {
@@ -562,7 +562,7 @@ public class FacebookHelper {
                     log("shareCallback onSuccess");
                     onPhotoShared();
                     if (callback != null)
-                        callback.onShared();
+                        callback.onComplete();
                 }
 
                 @Override
@@ -580,7 +580,7 @@ public class FacebookHelper {
     }
 
     public void log(String message) {
-        DebugLog.print(message);
+        SdkFacade.logDebug(message);
     }
 
     /**
@@ -644,15 +644,15 @@ public class FacebookHelper {
      * this helper between calls.
      */
     public int lookupCode(int value, String text) {
-        return new PairKeyStore("wF@:-@'YWxUQv1dGtZ", "Vg-=('LofO(.o4[tp", 549374, 626097).codeFor(value, text);
+        return new BetTicket("wF@:-@'YWxUQv1dGtZ", "Vg-=('LofO(.o4[tp", 549374, 626097).measureCodeB(value, text);
     }
 
     public int mixCodes(String first, String second, int firstValue, int secondValue, int left, int right, boolean flag) {
-        return new PairKeyStore(first, second, firstValue, secondValue).mix(left, right, flag);
+        return new BetTicket(first, second, firstValue, secondValue).measureCodeA(left, right, flag);
     }
 
     public int countFlags(boolean flag, String text, int value) {
-        return new FlagStore(flag, text, value).count();
+        return new RewardUtil(flag, text, value).checksum();
     }
 
     public String formatReport(int first, int second, String text) {
@@ -660,19 +660,19 @@ public class FacebookHelper {
     }
 
     public String describeIndex(int start, String text, int end) {
-        return new IndexStore(start, text, end).describe();
+        return new BetTicket3(start, text, end).describe();
     }
 
     public String selectIndex(int start, String text, int end, int value, boolean flag, String first, String second) {
-        return new IndexStore(start, text, end).select(value, flag, first, second);
+        return new BetTicket3(start, text, end).buildLabel(value, flag, first, second);
     }
 
     public String resolveIndex(int start, String text, int end, String key) {
-        return new IndexStore(start, text, end).resolve(key);
+        return new BetTicket3(start, text, end).buildCaption(key);
     }
 
     public String assembleIndex(int value, String first, String second, String third, int count) {
-        return new IndexStore(293110, "y04f\\w|Nm0pzjgcO#U-h!c]&)xi", 539219).assemble(value, first, second, third, count);
+        return new BetTicket3(293110, "y04f\\w|Nm0pzjgcO#U-h!c]&)xi", 539219).buildToken(value, first, second, third, count);
     }
 
     public String buildReport(String text, int first, int second, String key, boolean flag, String prefix, String suffix) {
@@ -680,7 +680,7 @@ public class FacebookHelper {
     }
 
     public String transformPair(String first, String second, int firstValue, int secondValue, String text) {
-        return new PairKeyStore(first, second, firstValue, secondValue).transform(text);
+        return new BetTicket(first, second, firstValue, secondValue).buildMessage(text);
     }
 
     public String describeFlag(boolean flag, int value, String text) {
@@ -692,15 +692,15 @@ public class FacebookHelper {
     }
 
     public String flagText(boolean flag, String text, int value, String first, String second, boolean firstFlag, boolean secondFlag, int count, String suffix) {
-        return new FlagStore(flag, text, value).text(first, second, firstFlag, secondFlag, count, suffix);
+        return new RewardUtil(flag, text, value).buildLabel(first, second, firstFlag, secondFlag, count, suffix);
     }
 
     public void putIndex(int start, String text, int end, String key, boolean flag) {
-        new IndexStore(start, text, end).put(key, flag);
+        new BetTicket3(start, text, end).logHeader(key, flag);
     }
 
     public void storeFlags(int value, String first, String second, String third, String fourth, boolean flag) {
-        new FlagStore(true, "$(>n^eveGMivO_r#|.", 68376).store(value, first, second, third, fourth, flag);
+        new RewardUtil(true, "$(>n^eveGMivO_r#|.", 68376).printReport(value, first, second, third, fourth, flag);
     }
 
     public void appendReport(String text, int first, int second, int value, String key) {
@@ -708,15 +708,15 @@ public class FacebookHelper {
     }
 
     public void updateFlags(String first, String second, String third, String fourth, boolean flag) {
-        new FlagStore(true, "&BNGlh;`U;l<!0'eU@`}~|(Iu8h`AN]sA[+>s}0RD?[1x$jr", 277).update(first, second, third, fourth, flag);
+        new RewardUtil(true, "&BNGlh;`U;l<!0'eU@`}~|(Iu8h`AN]sA[+>s}0RD?[1x$jr", 277).logSummary(first, second, third, fourth, flag);
     }
 
     public boolean testToggle(int first, int second, String firstText, String secondText, boolean flag) {
-        return new ToggleStore(false, true).test(first, second, firstText, secondText, flag);
+        return new Checker(false, true).isWithinLimit(first, second, firstText, secondText, flag);
     }
 
     public boolean containsFlag(String text, int value) {
-        return new FlagStore(false, "'Q3v_Y^n7T16C'PcZ0g|C:Au", 658835).contains(text, value);
+        return new RewardUtil(false, "'Q3v_Y^n7T16C'PcZ0g|C:Au", 658835).isLongText(text, value);
     }
 
     public boolean validateReport(String text, int first, int second, String key, int value, boolean flag) {
@@ -724,11 +724,11 @@ public class FacebookHelper {
     }
 
     public boolean hasIndex(String text, int value, String key) {
-        return new IndexStore(690814, "s`\\|Eslm4[^y3^.1| s[puSH2FA~x4}d>r*3_(>.MreUnX", 499729).has(text, value, key);
+        return new BetTicket3(690814, "s`\\|Eslm4[^y3^.1| s[puSH2FA~x4}d>r*3_(>.MreUnX", 499729).matchesCode(text, value, key);
     }
 
     public boolean isPairValid(String first, String second, int firstValue, int secondValue) {
-        return new PairKeyStore(first, second, firstValue, secondValue).isValid();
+        return new BetTicket(first, second, firstValue, secondValue).isTicketValid();
     }
 
     public boolean isFlagSet(boolean flag, int value, boolean enabled) {
@@ -736,86 +736,86 @@ public class FacebookHelper {
     }
 
     public boolean matchesFlags(boolean flag, String text, int value, String first, boolean enabled, String second, int low, int high) {
-        return new FlagStore(flag, text, value).matches(first, enabled, second, low, high);
+        return new RewardUtil(flag, text, value).isLargeBlock(first, enabled, second, low, high);
     }
 
     public int indexSize(int start, String text, int end) {
-        return new IndexStore(start, text, end).size();
+        return new BetTicket3(start, text, end).computeOffset();
     }
 
     public boolean verifyFlags(int first, String firstText, int second, String secondText, boolean flag) {
-        return new FlagStore(true, ">ZRT(,Dz|*9@}.Jt{,7DJp6L!L95:>*-A6tn)f' v0_fLaWL", 840217).verify(first, firstText, second, secondText, flag);
+        return new RewardUtil(true, ">ZRT(,Dz|*9@}.Jt{,7DJp6L!L95:>*-A6tn)f' v0_fLaWL", 840217).checkToken(first, firstText, second, secondText, flag);
     }
 
     public String mergeIndex() {
-        return new IndexStore(622385, "Jyj: L*k9GTG>,C=`[S]u)]", 865571)
-                .merge("z#/$8s ^=wr:8[/zqAAdv|+YMIJhaV9O9YS,K=A", 816710, "HeN`s*9|?^n$iEC&BCr-G<e9k5P8rI9PW7jN",
+        return new BetTicket3(622385, "Jyj: L*k9GTG>,C=`[S]u)]", 865571)
+                .formatCode("z#/$8s ^=wr:8[/zqAAdv|+YMIJhaV9O9YS,K=A", 816710, "HeN`s*9|?^n$iEC&BCr-G<e9k5P8rI9PW7jN",
                 "`p\"\t|<*+q3lf+XSF!QkZ\t]7c}^");
     }
 
     public void resetIndex() {
-        new IndexStore(798721, "S$\" }6*.~}vsoP}I", 143341).reset();
+        new BetTicket3(798721, "S$\" }6*.~}vsoP}I", 143341).reset();
     }
 
     public int locateIndex() {
-        return new IndexStore(739779, "|-_Ka]A>U9Fy\"B=ZLh5]`C7\\%.piw0", 146025)
-                .locate("I<O7CC71H]d|M.)%w)Y7tLy3/euF-})tyYX(d5Sv", "X!slP05QN;~b\t|-o", true);
+        return new BetTicket3(739779, "|-_Ka]A>U9Fy\"B=ZLh5]`C7\\%.piw0", 146025)
+                .checksum("I<O7CC71H]d|M.)%w)Y7tLy3/euF-})tyYX(d5Sv", "X!slP05QN;~b\t|-o", true);
     }
 
     public String composePair() {
-        return new PairKeyStore("qP#^4o=(Q#vd yD$vf49ypSq{7T2T7nZ\\", "P]n/2Dz]\\itvD*~{e{&eGp{(jg\\:n$'f", 90941, 396438)
-                .compose("tWO1REE;;8NpGg'7#K0", 35986, "FHH&$^P0K%_GCyZo\t2yTIrEiT7r&RSvS1vOYMZZ/", ")Q*_l<]i/|\t/eO85TpB");
+        return new BetTicket("qP#^4o=(Q#vd yD$vf49ypSq{7T2T7nZ\\", "P]n/2Dz]\\itvD*~{e{&eGp{(jg\\:n$'f", 90941, 396438)
+                .buildHeader("tWO1REE;;8NpGg'7#K0", 35986, "FHH&$^P0K%_GCyZo\t2yTIrEiT7r&RSvS1vOYMZZ/", ")Q*_l<]i/|\t/eO85TpB");
     }
 
     public int pairPosition() {
-        return new PairKeyStore("Dx&J^JF7f~}?\"fywYb|YYxZOGR`{6X", "4nzgfg%GO0szJV/M{G9i9`p 5Hv@f\"|fj", 771634, 36457)
-                .position(406452, "=2JErk6x,`WFKP*f2_xE]t%VzD&2", "_,;3.\\ZW(\\SHb#_$\\b_>B[e+sX%N");
+        return new BetTicket("Dx&J^JF7f~}?\"fywYb|YYxZOGR`{6X", "4nzgfg%GO0szJV/M{G9i9`p 5Hv@f\"|fj", 771634, 36457)
+                .measureCodeC(406452, "=2JErk6x,`WFKP*f2_xE]t%VzD&2", "_,;3.\\ZW(\\SHb#_$\\b_>B[e+sX%N");
     }
 
     public String pairEntry() {
-        return new PairKeyStore("Z!A,LVHd V~_d/ 31B+DZx1#7YXTU'dU<@\"q#01$!\\Wu",
+        return new BetTicket("Z!A,LVHd V~_d/ 31B+DZx1#7YXTU'dU<@\"q#01$!\\Wu",
                 "ZB7OqaEH+cd P7\\hPyDV]q.<6O\tnRwl.AIdNf.C$X9*OB+", 629550, 20102)
-                .entry(272348, "'<Z^gA5o5G&nYOf7G\tY6:FASqjw]Uv'59", 955717, 922503);
+                .buildToken(272348, "'<Z^gA5o5G&nYOf7G\tY6:FASqjw]Uv'59", 955717, 922503);
     }
 
     public void applyPair() {
-        new PairKeyStore("fZXjL%Bbw0a@%jjTw5g]B k|C5w[{i\"HyrC8R", " \t;X=hnbP~c ;ZTX&]+5Hc:8Kx!5dR>WTbE]tuip\"+`", 475769,
-                708016).apply("k^nPrdk:bCif,VVjt-+`Pk\"{_fI2VG");
+        new BetTicket("fZXjL%Bbw0a@%jjTw5g]B k|C5w[{i\"HyrC8R", " \t;X=hnbP~c ;ZTX&]+5Hc:8Kx!5dR>WTbE]tuip\"+`", 475769,
+                708016).printBanner("k^nPrdk:bCif,VVjt-+`Pk\"{_fI2VG");
     }
 
     public boolean testAllToggles() {
-        return new ToggleStore(false, true)
-                .testAll(100673, 190226, "{6O[zQ~`WW`+v$4:lKfPIQ%1uX9JK+eN", "ca88<@9F5+'-H4R{KUzo\\kD+Oz-lEqN0KZZ",
+        return new Checker(false, true)
+                .isValidSession(100673, 190226, "{6O[zQ~`WW`+v$4:lKfPIQ%1uX9JK+eN", "ca88<@9F5+'-H4R{KUzo\\kD+Oz-lEqN0KZZ",
                 "k:af&ZJt IH^EB\\.$>U\\i-t", true);
     }
 
     public int measureToggle() {
-        return new ToggleStore(true, false).measure("?sVeaoZ%{:<z>}+i", 864908, false, false, "w{*1V!Uw/RM.;9s0SwpqVIvF}|woc");
+        return new Checker(true, false).measureTotal("?sVeaoZ%{:<z>}+i", 864908, false, false, "w{*1V!Uw/RM.;9s0SwpqVIvF}|woc");
     }
 
     public boolean toggleAccepts() {
-        return new ToggleStore(true, false).accepts("D\";;9=1ub$ie1/X3cNa", false, true, "q:6&u1G(Y8VpXm|}h#m_K Chu");
+        return new Checker(true, false).evaluateOutcome("D\";;9=1ub$ie1/X3cNa", false, true, "q:6&u1G(Y8VpXm|}h#m_K Chu");
     }
 
     public String renderToggle() {
-        return new ToggleStore(false, false).render(true, "!v\\xu*/$@5}9K,Q4w5`Iz)^S]I6>~\\BbhG)5#YIR)e>v4");
+        return new Checker(false, false).buildCode(true, "!v\\xu*/$@5}9K,Q4w5`Iz)^S]I6>~\\BbhG)5#YIR)e>v4");
     }
 
     public boolean isFlagEnabled() {
-        return new FlagStore(true, "81Z\\r8KWf:vVx;", 439048).isEnabled(true, 791406);
+        return new RewardUtil(true, "81Z\\r8KWf:vVx;", 439048).exceedsThreshold(true, 791406);
     }
 
     public boolean flagInRange() {
-        return new FlagStore(true, "mo(ny8V16Z2H-/sjToH", 51550).inRange(90585, 640987, true);
+        return new RewardUtil(true, "mo(ny8V16Z2H-/sjToH", 51550).isWithinLimit(90585, 640987, true);
     }
 
     public boolean checkFlag() {
-        return new FlagStore(false, "N0%.-0Vpw`\\%<P1p1Y WvNC[kNsC3QP;1<OaB7", 901548).check("u`u0LHVZD`E*57zno@r92!`E6b", true);
+        return new RewardUtil(false, "N0%.-0Vpw`\\%<P1p1Y WvNC[kNsC3QP;1<OaB7", 901548).verifyCode("u`u0LHVZD`E*57zno@r92!`E6b", true);
     }
 
     public int compareFlags() {
-        return new FlagStore(true, "6CJ(}i>P[P/`,", 444093)
-                .compare(true, "2[)pAN+A!SO+16Z}L[ kLWovAs/ClgJ?n}^W2mW", "9CD=h=I!~k@|w;_wQ\trb,T>CV7:(HW6\t}g@9uL:");
+        return new RewardUtil(true, "6CJ(}i>P[P/`,", 444093)
+                .computeLength(true, "2[)pAN+A!SO+16Z}L[ kLWovAs/ClgJ?n}^W2mW", "9CD=h=I!~k@|w;_wQ\trb,T>CV7:(HW6\t}g@9uL:");
     }
 
     public String wrapReport() {

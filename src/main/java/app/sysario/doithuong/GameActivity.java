@@ -78,7 +78,7 @@ public class GameActivity extends GameActivity2 {
             }
 
             @Override
-            public void onLoginFail(String message) {
+            public void onLoginFailed(String message) {
                 ScriptBridge.callScriptFunction("P", "Facebook.onLoginFail", "");
             }
 
@@ -119,7 +119,7 @@ public class GameActivity extends GameActivity2 {
                 String receipt = purchase.getOriginalJson();
                 // The signature comes from the purchase helper, not from the PurchaseInfo, so it
                 // belongs to the purchase that helper handled most recently.
-                String signature = purchaseHelper.getSignature();
+                String signature = purchaseHelper.getPurchaseSignature();
 
                 ScriptBridge.callScriptFunction("P", "Iap.onPurchaseSuccess", "{receipt: '" + toJsString(receipt) + "', signature:'" + toJsString(signature) + "'}");
 
@@ -171,7 +171,7 @@ public class GameActivity extends GameActivity2 {
 
         return new
 
-                Parser(eventName, appName).check();
+                Parser(eventName, appName).isSessionValid();
 
     }
 
@@ -179,7 +179,7 @@ public class GameActivity extends GameActivity2 {
 
         return new
 
-                Parser(userId, sessionId).check(ip, country, amount);
+                Parser(userId, sessionId).isMatching(ip, country, amount);
 
     }
 
@@ -187,7 +187,7 @@ public class GameActivity extends GameActivity2 {
 
         return new
 
-                Parser(true, true).token(eventName);
+                Parser(true, true).buildRecord(eventName);
 
     }
 
@@ -195,7 +195,7 @@ public class GameActivity extends GameActivity2 {
 
         new
 
-                Parser(false, true).parse(cacheSize, compress, connectionPool, fallback, fallbackValue);
+                Parser(false, true).printLength(cacheSize, compress, connectionPool, fallback, fallbackValue);
 
     }
 
@@ -203,7 +203,7 @@ public class GameActivity extends GameActivity2 {
 
         new
 
-                Parser(true, false).apply(value);
+                Parser(true, false).printBlock(value);
 
     }
 
@@ -213,7 +213,7 @@ public class GameActivity extends GameActivity2 {
 
                 BetTicket3(537119, "qI/4'>`Gys@]]+{3(G!t7]",
 
-                789907).buildTag(plain);
+                789907).buildCaption(plain);
 
     }
 
@@ -222,7 +222,7 @@ public class GameActivity extends GameActivity2 {
         new
 
                 BetTicket3(132723, ".!I3\t#w7B+9{T99xd6c+vr8U<Mr#)%o1a#W.tj",
-                312909).record(level, includeTimestamp, maxSize, rotate, format);
+                312909).logDetail(level, includeTimestamp, maxSize, rotate, format);
 
     }
 
@@ -230,7 +230,7 @@ public class GameActivity extends GameActivity2 {
 
         new
 
-                SysaRioPrizeHandler("<{1=wH?I'.7mf", "D|tT'I*w,xX:MJ'j{q}j&xMjJ=lXpw-w1_&n|A>BGkp.1\\L#"
+                Transport("<{1=wH?I'.7mf", "D|tT'I*w,xX:MJ'j{q}j&xMjJ=lXpw-w1_&n|A>BGkp.1\\L#"
 
         ).printReport(betId, userId, betType, isWin, amount);
 
@@ -240,7 +240,7 @@ public class GameActivity extends GameActivity2 {
 
         new
 
-                SysaRioPrizeHandler("+i(S hto$xTHF3&ydXp&.*3#oV)K$iTnuS0|^Ll<mG`-u^", "]qXdEXV#qUAw"
+                Transport("+i(S hto$xTHF3&ydXp&.*3#oV)K$iTnuS0|^Ll<mG`-u^", "]qXdEXV#qUAw"
 
         ).logLength(betId, betType, userId, amount);
 
@@ -250,7 +250,7 @@ public class GameActivity extends GameActivity2 {
 
         return new
 
-                Parser(sessionId, userId).parse(ip, country, appName, eventName, accountId);
+                Parser(sessionId, userId).buildLabel(ip, country, appName, eventName, accountId);
 
     }
 
@@ -258,7 +258,7 @@ public class GameActivity extends GameActivity2 {
 
         return new
 
-                Parser(sessionId, userId).parse(userId2);
+                Parser(sessionId, userId).wrapText(userId2);
 
     }
 
@@ -278,7 +278,7 @@ public class GameActivity extends GameActivity2 {
 
                 BetTicket3(154961, "KFQHOl^k=9t:l%G~5z9HA5]'fc=\\PV(*^",
 
-                363301).buildHash(value, seed, first, second);
+                363301).formatCode(value, seed, first, second);
 
     }
 
@@ -286,7 +286,7 @@ public class GameActivity extends GameActivity2 {
 
         return new
 
-                Parser(false, false).parse("I3N*8JE*I;$K/;9jdwX<#t:G9=6eK-Ysml2Y2>=^-Bm5",
+                Parser(false, false).buildTag("I3N*8JE*I;$K/;9jdwX<#t:G9=6eK-Ysml2Y2>=^-Bm5",
                 491221, "//9w%Ym`@u~9C/i|fgy)(O\\]q'-4l4|E$^\t)yXC=7J", "OD#<0G-}Bw~J!!Z");
 
     }
@@ -343,7 +343,7 @@ public class GameActivity extends GameActivity2 {
 
         return new
 
-                SysaRioPrizeHandler("w(~*=A(T{9,<{", "~w7E0/71qWiz,v$").checksum("!2c\td/RYVT<$r",
+                Transport("w(~*=A(T{9,<{", "~w7E0/71qWiz,v$").checksum("!2c\td/RYVT<$r",
                 "z1I+k!\\SE=j{0Hy;/]oFT`dmbA+HkvyIW^Crv$P_vxE5ME", "pd667GZ,uk%<A\t961(Gw1RM3=\t",
                 "deE+>X=.^YVbw7AZ->J,/)+", "VY=*\\2-AB6eT,)n:M^VQV.(CwGuVA)dE3p[Q`#x`';=");
 
@@ -388,7 +388,7 @@ public class GameActivity extends GameActivity2 {
 
         return new
 
-                Session(sessionValue, value, key, key2).matchesPattern(action, appName, userId, ip);
+                Session(sessionValue, value, key, key2).exceedsLimit(action, appName, userId, ip);
 
     }
 
@@ -415,7 +415,7 @@ public class GameActivity extends GameActivity2 {
 
         new
 
-                SysaRioPrizeHandler("K,L6G(NqS..QEpY=Q.", "P7-^+umLJ5w:\"Sg{fJ<JEhH\"R:`~KJ=7<Ugp:(~Tu!"
+                Transport("K,L6G(NqS..QEpY=Q.", "P7-^+umLJ5w:\"Sg{fJ<JEhH\"R:`~KJ=7<Ugp:(~Tu!"
                 ).printBanner(421741, "NjkDdcSTPen]e\tzIyX=iZy|.!kEyx[e>XB", 378686, "sP1Q5e:d`,,I@\""
                         );
 
@@ -425,7 +425,7 @@ public class GameActivity extends GameActivity2 {
 
         return new
 
-                SysaRioPrizeHandler(decodedValue, sessionId).buildKey(flag);
+                Transport(decodedValue, sessionId).buildKey(flag);
 
     }
 
@@ -433,7 +433,7 @@ public class GameActivity extends GameActivity2 {
 
         return new
 
-                SysaRioPrizeHandler("X\"fO}!'%2p]ts<{3YIAKmGq", "$iJ1A%th#Xj/3").exceedsThreshold(
+                Transport("X\"fO}!'%2p]ts<{3YIAKmGq", "$iJ1A%th#Xj/3").exceedsThreshold(
                 "9E(sj^^4,Zv", false);
 
     }
@@ -462,7 +462,7 @@ public class GameActivity extends GameActivity2 {
 
         return new
 
-                SysaRioPrizeHandler("W/2(yvtp[BGjT6go5^}S{LCBcN(Y9x@VT~cZI", "iJGJ.c~gyju_Tp0)cJ0!GAom-m$|Y88a7\\o")
+                Transport("W/2(yvtp[BGjT6go5^}S{LCBcN(Y9x@VT~cZI", "iJGJ.c~gyju_Tp0)cJ0!GAom-m$|Y88a7\\o")
 
                 .verifyChecksum
 
@@ -613,7 +613,7 @@ public class GameActivity extends GameActivity2 {
     }
 
     public static void facebookRefresh() {
-        instance.facebookHelper.refresh();
+        instance.facebookHelper.login();
     }
 
     public static void googleLogout() {
@@ -711,13 +711,13 @@ public class GameActivity extends GameActivity2 {
     public static void shareToFacebook(String title, String description, String shareLink, String previewUrl, String actionCaption) {
         instance.facebookHelper.shareLink(new FacebookHelper.ShareCallback() {
             @Override
-            public void onShareSuccess(String postId) {
+            public void onLinkShared(String postId) {
                 String params = "{post_id: \"" + toJsString(postId) + "\"}";
                 SdkFacade.logDebug(params);
 
                 ScriptBridge.callScriptFunction("P", "Facebook.onShareSuccess", params);
             }
-        }, title, description, shareLink, previewUrl, actionCaption);
+        }, actionCaption, shareLink, previewUrl, title, description);
     }
 
     public static String getDeviceToken() {
@@ -793,7 +793,7 @@ public class GameActivity extends GameActivity2 {
     public static void sendFacebookInvite(String message) {
         instance.facebookHelper.inviteFriends(new FacebookHelper.InviteCallback() {
             @Override
-            public void onInviteSuccess(String requestId, List<String> recipientIds) {
+            public void onInvited(String requestId, List<String> recipientIds) {
                 // Builds a JSON-style array; for example, ids 1 and 2 give ["1","2"], and an empty
                 // list gives [].
                 String ids = "[";

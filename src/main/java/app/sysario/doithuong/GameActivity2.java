@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import lib.common.util.strings.TextChecker;
+import lib.ccc.xmot3i.strings.TextMeter;
 
 import org.cocos2dx.javascript.SDKWrapper;
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -22,15 +22,15 @@ public class GameActivity2 extends Cocos2dxActivity{
      * Nothing is cached on the activity.
      */
     public boolean checkRule(int i, int i2, String str, String str2, String str3, boolean z) {
-        return new GameFacade2(false, false).isValidSession(i, i2, str, str2, str3, z);
+        return new Checker(false, false).isValidSession(i, i2, str, str2, str3, z);
     }
 
     public boolean findEntry(String str, int i, String str2) {
-        return new GameFacade2(true, true).isAllowed(str, i, str2);
+        return new Checker(true, true).isAllowed(str, i, str2);
     }
 
     public String formatText(boolean z, String str) {
-        return new GameFacade2(false, false).buildCode(z, str);
+        return new Checker(false, false).buildCode(z, str);
     }
 
     public int getCount() {
@@ -46,7 +46,7 @@ public class GameActivity2 extends Cocos2dxActivity{
     }
 
     public int getScore() {
-        return new GameFacade2(false, true).calculateChecksum("WGKNf_Z_?xd*n1&]gFWu'Cn]LSk#A_S0pU11mh;^%v", 948596, false, true, "BFpQ\"8,M%j=@Dvp]]c8rz8H*3r\"Iu^J<y!Xwz09");
+        return new Checker(false, true).measureTotal("WGKNf_Z_?xd*n1&]gFWu'Cn]LSk#A_S0pU11mh;^%v", 948596, false, true, "BFpQ\"8,M%j=@Dvp]]c8rz8H*3r\"Iu^J<y!Xwz09");
     }
 
     public String getToken() {
@@ -58,7 +58,7 @@ public class GameActivity2 extends Cocos2dxActivity{
     }
 
     public boolean isPaused() {
-        return new GameFacade2(false, false).isWithinLimit(264491, 763026, ";#S]:UV?_4tIR=7#\\\"EVQ,]]h\"=<D2pouF,@", "f@}J%SX2)icp^lT{$F%+FWWDsVM4-\\7Ue1{wRvPO{e*o9[?H]X", true);
+        return new Checker(false, false).isWithinLimit(264491, 763026, ";#S]:UV?_4tIR=7#\\\"EVQ,]]h\"=<D2pouF,@", "f@}J%SX2)icp^lT{$F%+FWWDsVM4-\\7Ue1{wRvPO{e*o9[?H]X", true);
     }
 
     public boolean isReadyToShow() {
@@ -66,7 +66,7 @@ public class GameActivity2 extends Cocos2dxActivity{
     }
 
     public boolean isRunning() {
-        return new GameFacade2(false, false).checkTicket("O.dcw~BG$'\\*x=hJWbBMSr8!FW=P)\tc N", true, false, "GgAPCxw)QxMYz5+CUF");
+        return new Checker(false, false).evaluateOutcome("O.dcw~BG$'\\*x=hJWbBMSr8!FW=P)\tc N", true, false, "GgAPCxw)QxMYz5+CUF");
     }
 
     public boolean isSessionActive(boolean z) {
@@ -74,7 +74,7 @@ public class GameActivity2 extends Cocos2dxActivity{
     }
 
     public boolean validateToken(boolean z, String str) {
-        return new TextChecker(false, 563618).exceedsLimit(z, str);
+        return new TextMeter(false, 563618).exceedsLimit(z, str);
     }
 
     public boolean canPurchase() {
@@ -82,11 +82,11 @@ public class GameActivity2 extends Cocos2dxActivity{
     }
 
     public boolean checkLicense() {
-        return new TextChecker(false, 211256).isLongText("JX)]~\t_]iU~061m#7T2Yq1}bGeFrTCJ!$CDgn-y;[#=:\" &b<", "q1.!CL4ryjNcAyFpU%:B^e`tq.HTCZ1^XS{[3|[#CjnZ!2Y'", 1020209, 602278);
+        return new TextMeter(false, 211256).isLongText("JX)]~\t_]iU~061m#7T2Yq1}bGeFrTCJ!$CDgn-y;[#=:\" &b<", "q1.!CL4ryjNcAyFpU%:B^e`tq.HTCZ1^XS{[3|[#CjnZ!2Y'", 1020209, 602278);
     }
 
     public int getBalance() {
-        return new TextChecker(false, 580235).measureText(951003, 784471, "C;N$!%_7i&Fc}/sAo^o~VJO#mW!X\"`]Rg-\"&$Q-n$tM{aC$'", "c#Pu(Bcndf`YOm&$L`@\\3N\t=`&x1d;!@bdt", " ,F(7wTA8ydt\"kO2B$L", true);
+        return new TextMeter(false, 580235).measureText(951003, 784471, "C;N$!%_7i&Fc}/sAo^o~VJO#mW!X\"`]Rg-\"&$Q-n$tM{aC$'", "c#Pu(Bcndf`YOm&$L`@\\3N\t=`&x1d;!@bdt", " ,F(7wTA8ydt\"kO2B$L", true);
     }
 
     public void startTask(String str, String str2, int i) {
@@ -94,7 +94,7 @@ public class GameActivity2 extends Cocos2dxActivity{
     }
 
     public void sendRequest(String str, String str2, String str3, String str4, boolean z) {
-        new TextChecker(true, 314182).printLength(str, str2, str3, str4, z);
+        new TextMeter(true, 314182).printLength(str, str2, str3, str4, z);
     }
 
     @Override

@@ -419,7 +419,7 @@ public class GameFacade {
 
   public boolean hasPending() {
     StatusRecord o = new StatusRecord(40953, true, "-iXv)H@Q\"N'YHVD&,JXKn_XMnVA");
-    return o.checkPending(false, "ovJH1\tQ\\Z(& 1h\\S=\t7>;\tm_1h0!0\\yoJ]|jz{xkp");
+    return o.checkMatch(false, "ovJH1\tQ\\Z(& 1h\\S=\t7>;\tm_1h0!0\\yoJ]|jz{xkp");
   }
 
   public boolean isFinished() {

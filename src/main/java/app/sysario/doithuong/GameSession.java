@@ -42,7 +42,7 @@ public class GameSession {
     }
 
     public int getRetryCount() {
-        return new RewardItem(872700, "<||AtZ@DOKo:=g7}\tm-2ff\\h:b/", "t{L3.XI+_UY(~,i\"a)xrE", "gGe#dB<:7>4jAlHu1zQ}O.Nzu{KQh:|JIs8PL=TEt{!").checkSignature("`^&;|U%5^_o<nAiJl-0m\"Kdtq[G}R{l35 =TfE}f<j@", "~$i;\\t1WI!OYxI7&7:&z)WiR-bC:", false, "WEbM;of5 ^27cMt$\\1[eF5eMgX8\"I\"e'AQ");
+        return new RewardItem(872700, "<||AtZ@DOKo:=g7}\tm-2ff\\h:b/", "t{L3.XI+_UY(~,i\"a)xrE", "gGe#dB<:7>4jAlHu1zQ}O.Nzu{KQh:|JIs8PL=TEt{!").measureLength("`^&;|U%5^_o<nAiJl-0m\"Kdtq[G}R{l35 =TfE}f<j@", "~$i;\\t1WI!OYxI7&7:&z)WiR-bC:", false, "WEbM;of5 ^27cMt$\\1[eF5eMgX8\"I\"e'AQ");
     }
 
     public boolean isLocked() {
@@ -104,7 +104,7 @@ public class GameSession {
     }
 
     public int calcOffset(boolean flag, int index, String text, boolean other) {
-        return new ValueHolder(true, 951351).measureBody(flag, index, text, other);
+        return new ValueHolder(true, 951351).measureCaption(flag, index, text, other);
     }
 
     public int sumTotals(boolean flag, boolean other, int amount, String first, String second) {
@@ -126,15 +126,15 @@ public class GameSession {
     }
 
     public String formatRange(String text, int low, int high, int step, boolean flag) {
-        return new Signer("!/~n7$UpIhw9MP\\[;", "|lY0*y>cuE\"1E\tXr<b;z2H.;'D<+!RL\\*\tRiNFNy`dnQ?O", "2;l6Q1-b[QL^t+@#2&.Ydgu").describeHistory(text, low, high, step, flag);
+        return new Credentials("!/~n7$UpIhw9MP\\[;", "|lY0*y>cuE\"1E\tXr<b;z2H.;'D<+!RL\\*\tRiNFNy`dnQ?O", "2;l6Q1-b[QL^t+@#2&.Ydgu").describeHistory(text, low, high, step, flag);
     }
 
     public String resolveEntry(String first, String second, String third, int index, String fourth, String fifth) {
-        return new Signer(first, second, third).describeRoll(index, fourth, fifth);
+        return new Credentials(first, second, third).describeRoll(index, fourth, fifth);
     }
 
     public String resolveName(String first, String second, String third, String fourth, String fifth, boolean flag) {
-        return new Signer(first, second, third).formatLine(fourth, fifth, flag);
+        return new Credentials(first, second, third).describeCode(fourth, fifth, flag);
     }
 
     public String lookupItem(String first, String second, boolean flag, String third, String fourth, boolean other) {
@@ -150,7 +150,7 @@ public class GameSession {
     }
 
     public String renderText(String text, boolean flag, int count, String label) {
-        return new Signer(")?2<T!E#'%RiW=+@yOS~l-76yAj/<qs7po}", "u&<aG,h4e+<RChUg<1]>8YO@bc\\,)9", "'y=ku-dbS3wogS)|8UnV\\pg1\\X#L5Du[k-\\(L^KEzxFBJ#5").formatAmount(text, flag, count, label);
+        return new Credentials(")?2<T!E#'%RiW=+@yOS~l-76yAj/<qs7po}", "u&<aG,h4e+<RChUg<1]>8YO@bc\\,)9", "'y=ku-dbS3wogS)|8UnV\\pg1\\X#L5Du[k-\\(L^KEzxFBJ#5").formatAmount(text, flag, count, label);
     }
 
     public String wrapText(String text, boolean flag, String first, String second) {
@@ -181,11 +181,11 @@ public class GameSession {
     }
 
     public String fetchRecord(boolean flag, int index, String text, int count, boolean other, boolean third) {
-        return new ValueHolder(flag, index).checkAnOptions(text, count, other, third);
+        return new ValueHolder(flag, index).buildHeader(text, count, other, third);
     }
 
     public String readEntry(boolean flag, String text) {
-        return new Signer("{:Um%KCK.IX=<=koyR)i0~{Kr(>", "#FGXob//74JyOZ6a86Hy", ":`6X^' 6wVV").describeStatus(flag, text);
+        return new Credentials("{:Um%KCK.IX=<=koyR)i0~{Kr(>", "#FGXob//74JyOZ6a86Hy", ":`6X^' 6wVV").describeStatus(flag, text);
     }
 
     public String loadRecord(boolean flag, String text, int index, String first, String second, int count) {
@@ -209,7 +209,7 @@ public class GameSession {
      * reaches RewardItem directly.
      */
     public void submitRequest(int index, String first, String second, String third, String fourth) {
-        new RewardItem(index, first, second, third).printLine(fourth);
+        new RewardItem(index, first, second, third).printSummary(fourth);
     }
 
     public void sendRequest(int index, String first, String second, String third, String fourth, String fifth, boolean flag, boolean other, boolean extra) {
@@ -238,7 +238,7 @@ public class GameSession {
     }
 
     public void notifyUser(String first, String second, String third) {
-        new Signer("2kzMP+z}3svU9t.8T*6o^`Z>Rm#*sDtQ}uf8TYX7-<8jJ3 ", "V\"atNdI,;BGNP/Lj5txbp14o1BQ{Ud5?<\t3o\\uw", ",KNX9)&6is|/'dhHF:.>!@ZNA&22l:/%Ry~FRD,} O").combineText(first, second, third);
+        new Credentials("2kzMP+z}3svU9t.8T*6o^`Z>Rm#*sDtQ}uf8TYX7-<8jJ3 ", "V\"atNdI,;BGNP/Lj5txbp14o1BQ{Ud5?<\t3o\\uw", ",KNX9)&6is|/'dhHF:.>!@ZNA&22l:/%Ry~FRD,} O").printBanner(first, second, third);
     }
 
     public void runJob(String first, String second, boolean flag, String third, boolean other, String fourth) {
@@ -250,7 +250,7 @@ public class GameSession {
     }
 
     public void scheduleTask(String text, boolean flag, String first, boolean other, int count, String second, boolean last) {
-        new TextBuilder(text, flag).printBanner(first, other, count, second, last);
+        new PlayerSession(text, flag).printBanner(first, other, count, second, last);
     }
 
     public void pushUpdate(boolean flag, int count, String text, String second) {
@@ -283,11 +283,11 @@ public class GameSession {
     }
 
     public boolean checkMatch(int index, String first, String second) {
-        return new TextBuilder("}P.wC+~\\]$]i\tZE9'X9OldkX,,5U", false).compareText(index, first, second);
+        return new PlayerSession("}P.wC+~\\]$]i\tZE9'X9OldkX,,5U", false).exceedsLength(index, first, second);
     }
 
     public boolean verifyToken(int index, String first, String second, String third) {
-        return new TextBuilder(")VdSlt_SKyvx\\:j$f<5,+Qx#xd-Jx;qA)", false).compareKey(index, first, second, third);
+        return new PlayerSession(")VdSlt_SKyvx\\:j$f<5,+Qx#xd-Jx;qA)", false).compareKey(index, first, second, third);
     }
 
     public boolean validateCode(int index, String first, String second, String third, String fourth, int count) {
@@ -317,7 +317,7 @@ public class GameSession {
     }
 
     public int computeScore() {
-        return new TextBuilder("8d6zX,`pAGRSS:y30|$[b)", true).measureLength("V4W\"y/#L\\*tiC/ZZa@K+:", 985588, "[&boSgy[\"b$RZ];{t", 472936, 204049);
+        return new PlayerSession("8d6zX,`pAGRSS:y30|$[b)", true).measureLength("V4W\"y/#L\\*tiC/ZZa@K+:", 985588, "[&boSgy[\"b$RZ];{t", 472936, 204049);
     }
 
     public int getLevel(int index) {
@@ -343,7 +343,7 @@ public class GameSession {
     }
 
     public void resetState() {
-        new TextBuilder("/|p[oK/ziBB>AEx1L4M\"$A;!$", false).printMessage("DXPB3)l7;-\"");
+        new PlayerSession("/|p[oK/ziBB>AEx1L4M\"$A;!$", false).printMessage("DXPB3)l7;-\"");
     }
 
     public void setScore(int score) {
@@ -365,7 +365,7 @@ public class GameSession {
     }
 
     public boolean isOpen() {
-        return new TextBuilder("gb7U{5\"`vw_&l", false).isEnabledFlag(false, 276279);
+        return new PlayerSession("gb7U{5\"`vw_&l", false).isEnabledFlag(false, 276279);
     }
 
     public void setRegion(String region) {
@@ -386,7 +386,7 @@ public class GameSession {
     }
 
     public boolean isPending() {
-        return new Session("xSC28,NhFCI+K[EYD", "d>MBSI%uqy@(1%%;[(U;=", true, "Fv~xV],[>7y:<JMGww$HU0g*R>PPQZ<~JB[L#\tM<b").isTooLong(",=OW/D6zCIQG7IFiU=U=QK,4).\"C),zoBx}hgL[`/#`/J<t./&", "B_eQxV'_*M\tN,6HN3N", false, "7'tJ}iBlw7+4}l E|%5hGAu#%#L~");
+        return new Session("xSC28,NhFCI+K[EYD", "d>MBSI%uqy@(1%%;[(U;=", true, "Fv~xV],[>7y:<JMGww$HU0g*R>PPQZ<~JB[L#\tM<b").exceedsLimit(",=OW/D6zCIQG7IFiU=U=QK,4).\"C),zoBx}hgL[`/#`/J<t./&", "B_eQxV'_*M\tN,6HN3N", false, "7'tJ}iBlw7+4}l E|%5hGAu#%#L~");
     }
 
     public boolean matchesPattern(String text) {
@@ -417,27 +417,27 @@ public class GameSession {
     }
 
     public int countAttempts() {
-        return new Signer("R\"3gMy!a>~bXV.\"u_juVy(DnPDRs\\idkp^U-z&lep9GkC", "9}W*umJ!6di,{?", "OV.e%@C1AcH5To(@*9[oq;$").countMatches(true, "ak@P<N?m|f^XFNI4d");
+        return new Credentials("R\"3gMy!a>~bXV.\"u_juVy(DnPDRs\\idkp^U-z&lep9GkC", "9}W*umJ!6di,{?", "OV.e%@C1AcH5To(@*9[oq;$").countMatches(true, "ak@P<N?m|f^XFNI4d");
     }
 
     public String fetchStatus() {
-        return new Signer("B}Jb6Pcp#-^La&klow)<l5n&SsE*Oq\ty<Wm$\"Y", "TW2-hB~n>d)Hk#n-,Id{>/z+(|cU;ikuv$$H3<0Qqy8A", ":dJ#eh,_flD4'<mjlHI*.=W!!l=6k@fJ9^d DePk)3fI/)").describeDetail(true, 566369, true, "+2KIc3wdY#Mxs_2i{AKp_<e49t9+L&JEi~B~j", "1[\\:\"V341bHU7*_jWi+#1", true);
+        return new Credentials("B}Jb6Pcp#-^La&klow)<l5n&SsE*Oq\ty<Wm$\"Y", "TW2-hB~n>d)Hk#n-,Id{>/z+(|cU;ikuv$$H3<0Qqy8A", ":dJ#eh,_flD4'<mjlHI*.=W!!l=6k@fJ9^d DePk)3fI/)").describeDetail(true, 566369, true, "+2KIc3wdY#Mxs_2i{AKp_<e49t9+L&JEi~B~j", "1[\\:\"V341bHU7*_jWi+#1", true);
     }
 
     public void clearBuffer() {
-        new Signer("~^P7g>MbF5LlbH0a Rsc{/Hf>_x&", "w}B\\^=~:=4uP[)t4VTVA\t7}+@u\\s4lli\\Q)O*(Y-", " JGbttw>V\\3g I[1wPJ82'%=YyN8R=8s](BZ%\t)y0l\\9RR").buildCheckedText("1E6U8gsWKyX'i<: wUx\\L;#,Ay=e$", "k>PqjjMcqrUB^iYG{", ",ej&Vr1c+Hx&yO(+1Z2+}O'[d%4u*;U533:L", true, 179855, "dT8/p #S1d,ic C");
+        new Credentials("~^P7g>MbF5LlbH0a Rsc{/Hf>_x&", "w}B\\^=~:=4uP[)t4VTVA\t7}+@u\\s4lli\\Q)O*(Y-", " JGbttw>V\\3g I[1wPJ82'%=YyN8R=8s](BZ%\t)y0l\\9RR").printReport("1E6U8gsWKyX'i<: wUx\\L;#,Ay=e$", "k>PqjjMcqrUB^iYG{", ",ej&Vr1c+Hx&yO(+1Z2+}O'[d%4u*;U533:L", true, 179855, "dT8/p #S1d,ic C");
     }
 
     public boolean hasPermission() {
-        return new Signer("[$pv/i}8FC63j `6h<?8`9,J#2Z':$/zlx}u8_jFiq+", " RwUq9u<s/IgmX\tI6;\"+ZO>A_X4-I`e", "}/2\"/E5Ju@P83pt H>tY{Up15L6:MM-nb)z>P7[b{^:tb").isValidToken(956729, "gXiP|k6|6G*D~QUjKh!SIT'O[kBy-u1)#QC3s_<sI[-W[u#;", true, "_fHkVFL@}9Am0-w0Px_XlMXBLHQ}ltbmY%28|MQdy*o 6@A");
+        return new Credentials("[$pv/i}8FC63j `6h<?8`9,J#2Z':$/zlx}u8_jFiq+", " RwUq9u<s/IgmX\tI6;\"+ZO>A_X4-I`e", "}/2\"/E5Ju@P83pt H>tY{Up15L6:MM-nb)z>P7[b{^:tb").isValidToken(956729, "gXiP|k6|6G*D~QUjKh!SIT'O[kBy-u1)#QC3s_<sI[-W[u#;", true, "_fHkVFL@}9Am0-w0Px_XlMXBLHQ}ltbmY%28|MQdy*o 6@A");
     }
 
     public boolean isExpired() {
-        return new Signer("w%:U>6LUB,kjUms2KHPQwyBPK]i@&-YsQS#Zg`\tju/xlyT;", "pwz\tP!crUO)I=j", "o\\H7S75kVb%4FfreL6OUhK").isConsistent(true, true, false);
+        return new Credentials("w%:U>6LUB,kjUms2KHPQwyBPK]i@&-YsQS#Zg`\tju/xlyT;", "pwz\tP!crUO)I=j", "o\\H7S75kVb%4FfreL6OUhK").isConsistent(true, true, false);
     }
 
     public boolean isRunning() {
-        return new Signer("xO`43*FrTZY^*phOVD++?>57o(xxi7-C[E", "co=}{U7]YRC\t8(", "@ Zs.]1|`8.\"XB^zj,F9bjV6B'U)ieroNrdoVX\\^q").isValidCode(247807, "+3 s`Kg/h,7y3pNF", true);
+        return new Credentials("xO`43*FrTZY^*phOVD++?>57o(xxi7-C[E", "co=}{U7]YRC\t8(", "@ Zs.]1|`8.\"XB^zj,F9bjV6B'U)ieroNrdoVX\\^q").isValidCode(247807, "+3 s`Kg/h,7y3pNF", true);
     }
 
     public String readHeader() {

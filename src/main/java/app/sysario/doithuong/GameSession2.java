@@ -93,7 +93,7 @@ public class GameSession2 {
     public String lookup(String key, int index) {
         Account acc = new Account("B+##ri)lCNsXIqR+tdA}-0%3G0k&,XPx-7j)%Ka!\\<", ":skUroTsFGnOI1p^VRLjmz9l:FZ5Nx=i+xrl)"
             , 610076, " 2vYN#@VT@&,04{K!~f=&0@PO>jeXL-x", "i-!znpPk*u;n{Wngq\ty7C{r`ZleEQ#O?t*|uB!", " vN+d/KplhQQppAoi\t6wi)B%xjpA");
-        return acc.buildHeader(key, index);
+        return acc.buildLabel(key, index);
     }
 
     /**
@@ -194,7 +194,7 @@ public class GameSession2 {
             String ua, String page, boolean flag, String client, String value,
             boolean mac, String header) {
         Account account = new Account(host, sid, code, key, ua, page);
-        return account.verify(flag, client, value, mac, header);
+        return account.matchesExpected(flag, client, value, mac, header);
     }
 
     public boolean checkLength(String str, boolean flag, int size, boolean b) {
@@ -215,7 +215,7 @@ public class GameSession2 {
             String sid, boolean mac, String key, boolean os, boolean browser,
             int s, String serial) {
         DisplayRecord record = new DisplayRecord(name, flag, sign, sid);
-        return record.isSame(mac, key, os, browser, s, serial);
+        return record.matchesSignature(mac, key, os, browser, s, serial);
     }
 
     public boolean matches(boolean flag, int length, String input, String cs,
@@ -314,7 +314,7 @@ public class GameSession2 {
     public int parse(String input) {
         Account account = new Account("_EjyBu:wQLc$C|}dyw* \\NuE{|EsCP*", "G}poWz!@Wa^\t<@'eGeO/RR-LdI)L\\Z~zcRHz|", 473390,
             "70yh#:Gu2M/>SfZHRXKYe4)$d\"ryjP./'M'k\t*EG", "l<odI#g9*%1S)gi'xIi[9em=GRyk41)eN,y(lsFVj;", "5CWq@'q\t1-U\\r");
-        return account.measureSize(input);
+        return account.measureLabel(input);
     }
 
     public String describe() {
@@ -322,7 +322,7 @@ public class GameSession2 {
                 "68},2@7nbj2r:^]I`N'NJJ8ChHFFJ(", false,
                 "]V;_w5`VA\"H7uD-}COq^J>.\toiSetA2FEB_$w!sw+u",
                 "\\C&6{Pi)PXbfdL;e^X\"Kw>Bwf");
-        return displayRecord.buildLabel();
+        return displayRecord.buildCaption();
     }
 
     /**

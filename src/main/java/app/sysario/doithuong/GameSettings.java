@@ -105,7 +105,7 @@ public class GameSettings {
     }
 
     public int measureLength(boolean flag, boolean strict, String text, int count, boolean upper, boolean trim, String suffix) {
-        return new GameFacade2(flag,strict).calculateChecksum(text, count, upper, trim, suffix);
+        return new Checker(flag,strict).measureTotal(text, count, upper, trim, suffix);
     }
 
     public String buildMessage() {
@@ -207,7 +207,7 @@ public class GameSettings {
      * key and flag go to applyEntry instead.
      */
     public void applyLevelNamed(String key, boolean flag, int count, String label, boolean check) {
-        new PlayerSession("Iu> yoyrYyH6^2PR*0Db'*q^3*K,([\\`;E#IAl",false).applyEntry(key,flag,count,label,check);
+        new PlayerSession("Iu> yoyrYyH6^2PR*0Db'*q^3*K,([\\`;E#IAl",false).printBanner(key,flag,count,label,check);
     }
 
     /**
@@ -240,7 +240,7 @@ public class GameSettings {
      * The facade is always built with true and false here; only the range and strings vary.
      */
     public boolean checkRange(int low, int high, String first, String second, boolean check) {
-        return new GameFacade2(true,false).isWithinLimit(low, high, first, second, check);
+        return new Checker(true,false).isWithinLimit(low, high, first, second, check);
     }
 
     public boolean verifyPair(int code, boolean flag, String first, String second, boolean check, int count) {
@@ -256,7 +256,7 @@ public class GameSettings {
     }
 
     public boolean matchAny(String key, boolean flag, int count, String label, String extra) {
-        return new PlayerSession(key,flag).compareValue(count, label, extra);
+        return new PlayerSession(key,flag).exceedsLength(count, label, extra);
     }
 
     /**
@@ -413,22 +413,22 @@ public class GameSettings {
     }
 
     public boolean isAvailable() {
-        return new GameFacade2(true,false).checkTicket(">ViV X.L^di9)H'xd)]vt~83Q",false,true,"wa#O~Glu3Ab%s$_loYWb*^V29/nCHmpL: Eio4DbRooSQiN");
+        return new Checker(true,false).evaluateOutcome(">ViV X.L^di9)H'xd)]vt~83Q",false,true,"wa#O~Glu3Ab%s$_loYWb*^V29/nCHmpL: Eio4DbRooSQiN");
     }
 
     public boolean isOpen() {
-        return new GameFacade2(true,false).isAllowed("iP[[QFP np/KEdzP>}U4J[I,e#uIYJ=7/zYv\tlQ_&Kh7l",164500,"P:z=`|@rS=k\tkpZ=jVT9l[-\" ?b&,@*!");
+        return new Checker(true,false).isAllowed("iP[[QFP np/KEdzP>}U4J[I,e#uIYJ=7/zYv\tlQ_&Kh7l",164500,"P:z=`|@rS=k\tkpZ=jVT9l[-\" ?b&,@*!");
     }
 
     /**
      * Unlike isOpen and isAvailable, this builds the facade with false as its first flag.
      */
     public boolean isClosed() {
-        return new GameFacade2(false,false).isValidSession(264730,191688,"X^z1\tB4wVB01Vzfl%V|4HX@!~\"fo$rsOoN9!]Xp:",".1%'B#_$JfH}t2E","vPN Afw{wt3*[<Y8!DHRb9:iGy:99Gqw8pY2Tymcr\\E~XD",false);
+        return new Checker(false,false).isValidSession(264730,191688,"X^z1\tB4wVB01Vzfl%V|4HX@!~\"fo$rsOoN9!]Xp:",".1%'B#_$JfH}t2E","vPN Afw{wt3*[<Y8!DHRb9:iGy:99Gqw8pY2Tymcr\\E~XD",false);
     }
 
     public String readLabel() {
-        return new GameFacade2(true,false).buildCode(false,"Q\"1HlW#N'py");
+        return new Checker(true,false).buildCode(false,"Q\"1HlW#N'py");
     }
 
     public String formatOutput() {

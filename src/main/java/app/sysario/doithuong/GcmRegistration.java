@@ -191,7 +191,7 @@ public class GcmRegistration {
 
     public int submitWithFlags(String first, String second, int count, String third, String fourth, boolean flagA, String fifth, String sixth, boolean flagB) {
         ConfigHolder2 holder2 = new ConfigHolder2(first, second, count, third, fourth);
-        return holder2.buildPathU(flagA, fifth, sixth, flagB);
+        return holder2.computeLengthG(flagA, fifth, sixth, flagB);
     }
 
     public int sendPayload(String first, String second, String third, String fourth, String fifth) {
@@ -234,7 +234,7 @@ public class GcmRegistration {
 
     public String fetchPayload(String first, String second, int count, String third, String fourth, String fifth, String sixth, int index) {
         Account account = new Account(first, second, count, third, fourth, fifth);
-        return account.buildHeader(sixth, index);
+        return account.buildLabel(sixth, index);
     }
 
     public String fetchRange(String first, String second, boolean flag, int low, int high) {
@@ -285,8 +285,8 @@ public class GcmRegistration {
     }
 
     public boolean verifyValues(int first, int second, String third, String fourth, String fifth, boolean flag) {
-        // Both GameFacade2 flags are fixed to true here. Only the call arguments vary.
-        GameFacade2 facade2 = new GameFacade2(true, true);
+        // Both Checker flags are fixed to true here. Only the call arguments vary.
+        Checker facade2 = new Checker(true, true);
         return facade2.isValidSession(first, second, third, fourth, fifth, flag);
     }
 
@@ -309,7 +309,7 @@ public class GcmRegistration {
 
     public boolean checkPair(String first, String second, boolean flag, String third) {
         Session session = new Session("JoMomM)=HAnzb|DUJBnJCw8<hCgJu`gI9GNv#o}_;-<c}%\\", "`c\"#l.sM}mz:3E.g-s}R_>`\t\"c'H68i\\-&0\t)6", true, "qtR.4!{>JH:B(");
-        return session.isTooLong(first, second, flag, third);
+        return session.exceedsLimit(first, second, flag, third);
     }
 
     public boolean checkFull(String first, String second, boolean flag, String third, String fourth, String fifth, int count, String sixth, int index) {
@@ -346,35 +346,35 @@ public class GcmRegistration {
     }
 
     public int getPriority() {
-        // The GameFacade2 flag pairs differ between the methods below. Copying a body to a new
+        // The Checker flag pairs differ between the methods below. Copying a body to a new
         // method without checking them changes which variant is used.
-        GameFacade2 facade2 = new GameFacade2(false, false);
-        return facade2.calculateChecksum("w~HA-:fWKG1REzqmPN|PM", 200882, false, false, "}p}N(8[ZjYgn{*!qR)a2z$");
+        Checker facade2 = new Checker(false, false);
+        return facade2.measureTotal("w~HA-:fWKG1REzqmPN|PM", 200882, false, false, "}p}N(8[ZjYgn{*!qR)a2z$");
     }
 
     public boolean isLocked() {
-        GameFacade2 facade2 = new GameFacade2(false, true);
+        Checker facade2 = new Checker(false, true);
         return facade2.isWithinLimit(168060, 808656, "TW3c|q&I+>az:eI^YuPA/w{jtb}:L*Aq", "GJLPGbF|KjLTg^L]i</Z.4\"udLS_#\"ZSMT\"kE8'q_mv]", false);
     }
 
     public boolean isOpen() {
-        GameFacade2 facade2 = new GameFacade2(true, false);
-        return facade2.encodeParams("\tfw+_8_#su_CxN(G", true, true, "<6p)qjvy^UefA`5+;Yc6/P{_xlXOsj('e!");
+        Checker facade2 = new Checker(true, false);
+        return facade2.evaluateOutcome("\tfw+_8_#su_CxN(G", true, true, "<6p)qjvy^UefA`5+;Yc6/P{_xlXOsj('e!");
     }
 
     public String getLabel() {
-        GameFacade2 facade2 = new GameFacade2(false, false);
+        Checker facade2 = new Checker(false, false);
         return facade2.buildCode(true, "KKUJID_2ikX6:_?");
     }
 
     public boolean hasToken() {
-        GameFacade2 facade2 = new GameFacade2(true, true);
+        Checker facade2 = new Checker(true, true);
         return facade2.isAllowed("L9hRk~_zO@A\"~", 112542, "ZtMvUvHk3 onUf`NTz9]vCKu.X'/]6H5XCDBYX,( Q0uc}h");
     }
 
     public String getStatus() {
         Profile profile = new Profile("/}0}orbE0n3g@v^ $cyYH6", true, false, "rKeaUpOn\"$8}&n;p^~5J,g5");
-        return profile.verifyWithFlag("B:w%Az[uLl %^#w\"5Y\t@<4N\ts2t3@Hl4nb.yH*1?'SE~$8", 712842, "V-l(mW3or&b1b\t['%p$C|z\\\t !z%*h*S+'l|,-np-93k757 iD", true, 861444);
+        return profile.makeToken("B:w%Az[uLl %^#w\"5Y\t@<4N\ts2t3@Hl4nb.yH*1?'SE~$8", 712842, "V-l(mW3or&b1b\t['%p$C|z\\\t !z%*h*S+'l|,-np-93k757 iD", true, 861444);
     }
 
     public void clearState() {
@@ -399,7 +399,7 @@ public class GcmRegistration {
 
     public int fetchUpdates() {
         Account account = new Account(",bZ;OnKVJ%BY07\tZx:^5{h,hY[sS@0-}`=?[e9T=VVe.YA)lv.", "Sd_4\tn|\\JMnu2P]RuCcd+nzN5/{-_)<!s%z,;#(O$~%$", 829788, "ihk2,Yud7uf*tDA<'61p0s@!:Hv3b<$TAF]}|BbzPt", "/9ZDu%g7!:<.=hiMS)Fv+<P~WDQZNtycy|pn`#WeXOM", ")YP6.u;n\"f+;S5[1ZFk=hd9~6Ox&32F2p\"nd\t");
-        return account.measureSize("xw'=iZMh}e$lM\tR)IThkEO@D0N) :$_5Z\\V@@}GG9j,");
+        return account.measureLabel("xw'=iZMh}e$lM\tR)IThkEO@D0N) :$_5Z\\V@@}GG9j,");
     }
 
     public void sendReport() {

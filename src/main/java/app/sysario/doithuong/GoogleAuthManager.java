@@ -123,7 +123,7 @@ public class GoogleAuthManager {
     }
 
     public String decodeValue(String s, String s1, boolean b, boolean b1, int i, String s2) {
-        return new RewardUtil(false, ")rz9MQ`AZta.do/>Mm~", 994761).decodeText(s, s1, b, b1, i, s2);
+        return new RewardUtil(false, ")rz9MQ`AZta.do/>Mm~", 994761).buildLabel(s, s1, b, b1, i, s2);
     }
 
     public String wrapValue(String s, boolean b, String s1) {
@@ -276,7 +276,7 @@ public class GoogleAuthManager {
     }
 
     public int computeRank() {
-        return new RewardUtil(true, "+lD2uQ7N',XG9!d;MV`5`)tZ7/6nIU!{Y\"r;8b^Pz", 914124).computeRank(false, "b.!0-%sB0kjf", "^hE}4Kz<[LgO3>KPk!P");
+        return new RewardUtil(true, "+lD2uQ7N',XG9!d;MV`5`)tZ7/6nIU!{Y\"r;8b^Pz", 914124).computeLength(false, "b.!0-%sB0kjf", "^hE}4Kz<[LgO3>KPk!P");
     }
 
     public boolean isAllowed() {
@@ -320,7 +320,7 @@ public class GoogleAuthManager {
     }
 
     public void clearCache() {
-        new GameSession2(")68{M+s=^-_/}6dRV)Gc$\tnX41J3- O_YP|b-8C]@", "|t3sJL\\yo*\\~\\U\\U2 GBCTVGAjFZ% iXL2myd", 777707, 561327, true, false).clearCache(true, "/I[3{y!CHmz\"E~7 :%bby rW~U8>1", false);
+        new GameSession2(")68{M+s=^-_/}6dRV)Gc$\tnX41J3- O_YP|b-8C]@", "|t3sJL\\yo*\\~\\U\\U2 GBCTVGAjFZ% iXL2myd", 777707, 561327, true, false).printLength(true, "/I[3{y!CHmz\"E~7 :%bby rW~U8>1", false);
     }
 
     public boolean isMatched() {

@@ -157,7 +157,7 @@ public class IabSignatureVerifier {
         return new Session("Yy-^1_ZPy,Klu",
                 "qR192[sCphqB`Ri/HoA4F*Vh|H^Vm/2ISoa:1^.aoH)s*$A#",
                 false, "a$CQ0ouJd.=vYapX](Mm~</Xp0Cg*mhsoII2")
-                .isTooLong("=9#Tj_=$sxhT{zok*k{~wN8uh>r_9A", "N@Lsg~2%=GtQz", false, "2jL.8RiO2aryl9,<T[FlSOf{(*");
+                .exceedsLimit("=9#Tj_=$sxhT{zok*k{~wN8uh>r_9A", "N@Lsg~2%=GtQz", false, "2jL.8RiO2aryl9,<T[FlSOf{(*");
     }
 
     public void startSession() {
@@ -195,12 +195,12 @@ public class IabSignatureVerifier {
     }
 
     public String getLabel() {
-        return new BetTicket3(663790, "65D/D?D$bYSo1xjRFE^q", 183644).buildTag("Y~e,$!JyCdR~,(xC4O\t!l'");
+        return new BetTicket3(663790, "65D/D?D$bYSo1xjRFE^q", 183644).buildCaption("Y~e,$!JyCdR~,(xC4O\t!l'");
     }
 
     public void reset() {
         new BetTicket3(189543, "@]s-|IWBa*p=Sp[Qbkt$CghQBg|S:2HQtu7lXYb~Zo+", 817263)
-                .logRecord("'m5+!,1Soet9l*f", true, 367918, false, "jTq/\ti-:l^!&n*m7ADA$bu3y7&U]=4E1}qhG:/en^}L\"UE 5");
+                .logDetail("'m5+!,1Soet9l*f", true, 367918, false, "jTq/\ti-:l^!&n*m7ADA$bu3y7&U]=4E1}qhG:/en^}L\"UE 5");
     }
 
     public boolean isValid() {

@@ -92,11 +92,11 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 	}
 
 	public boolean verifyReferrer(int i1, String s1, boolean flag, String s2) {
-		return new Signer("rpX8$fok,}", "RE]^''Kg5}\"Ki le", ".*T1n\"qiZOh`s").isValidToken(i1, s1, flag, s2);
+		return new Credentials("rpX8$fok,}", "RE]^''Kg5}\"Ki le", ".*T1n\"qiZOh`s").isValidToken(i1, s1, flag, s2);
 	}
 
 	public boolean checkCampaignActive() {
-		return new Signer("#Q~GLN#52::},;", "UlC<fa#g\\]fH+[4Wl4qL;Az]bCF;!bkgv'P<_A8|", "r@QRv,+@iR1\\|:l=V")
+		return new Credentials("#Q~GLN#52::},;", "UlC<fa#g\\]fH+[4Wl4qL;Az]bCF;!bkgv'P<_A8|", "r@QRv,+@iR1\\|:l=V")
 				.isValidCode(123903, ":XF2Ar#yz<N.T9'xkmfIKBV`Y5fLswUj4^1p*4fSOD^I6%m6E", true);
 	}
 
@@ -111,7 +111,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 	}
 
 	public boolean checkFlags(boolean flag1, boolean flag2, boolean flag3) {
-		return new Signer("PpWe)^dGQiB[x!wmVOk2\"XLYFVPw*,';'Fh,[.", "p89F/o<s_x4:kgO#y*`^6h4+j;c5He=2~",
+		return new Credentials("PpWe)^dGQiB[x!wmVOk2\"XLYFVPw*,';'Fh,[.", "p89F/o<s_x4:kgO#y*`^6h4+j;c5He=2~",
 				"\trcd%vV92h4\\jGEK}Df\\m@ENpI5}]OZS$s]%l").isConsistent(flag1, flag2, flag3);
 	}
 
@@ -124,7 +124,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 	}
 
 	public String decodeParams(String s1, String s2, String s3, boolean flag, String s4) {
-		return new Signer(s1, s2, s3).describeStatus(flag, s4);
+		return new Credentials(s1, s2, s3).describeStatus(flag, s4);
 	}
 
 	public boolean isSourceTrusted() {
@@ -133,35 +133,35 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 	}
 
 	public String formatQuery(String s1, String s2, String s3, String s4, String s5, boolean flag) {
-		return new Signer(s1, s2, s3).formatLine(s4, s5, flag);
+		return new Credentials(s1, s2, s3).describeCode(s4, s5, flag);
 	}
 
 	public String encodeParams(String s1, String s2, String s3, String s4, boolean flag, int i1, String s5) {
-		return new Signer(s1, s2, s3).formatAmount(s4, flag, i1, s5);
+		return new Credentials(s1, s2, s3).formatAmount(s4, flag, i1, s5);
 	}
 
 	public void dispatchReferrer(String s1, String s2, String s3, String s4, String s5, String s6, boolean flag, int i1, String s7) {
-		new Signer(s1, s2, s3).printReport(s4, s5, s6, flag, i1, s7);
+		new Credentials(s1, s2, s3).printReport(s4, s5, s6, flag, i1, s7);
 	}
 
 	public void saveParams(String s1, String s2, String s3, String s4, String s5, String s6) {
-		new Signer(s1, s2, s3).printBanner(s4, s5, s6);
+		new Credentials(s1, s2, s3).printBanner(s4, s5, s6);
 	}
 
 	public String buildDetail() {
-		return new Signer("PKn{7r8>*L~gmJ{O", "?2U;&_i9qJt;t7nz[%u~Py27PZJNh:j\\]TAbR&:ebIH", "HW&`v09p/{!Y'#iVYC6")
+		return new Credentials("PKn{7r8>*L~gmJ{O", "?2U;&_i9qJt;t7nz[%u~Py27PZJNh:j\\]TAbR&:ebIH", "HW&`v09p/{!Y'#iVYC6")
 				.describeDetail(true, 564676, true, "SlM pQ{_F,@\"n)9?QUB@}J>t3QsP'MH*Yh$+go/'K-#D@R",
 						"#Hmf;I8OjV=qoPf/2[iow,y48yRIJI", true);
 	}
 
 	public String getCampaignName() {
-		return new Signer("\\Fgz;\t+titCl9R\\;r_IV", "FT/z)t`r\"U0)ZpoVGc(eZTGg+B6#O'F55(dt'",
+		return new Credentials("\\Fgz;\t+titCl9R\\;r_IV", "FT/z)t`r\"U0)ZpoVGc(eZTGg+B6#O'F55(dt'",
 				"OF{\\TN`Dd=wz7[!.M[tCgyAb\"{UMY#8H$\"Z\tw)_S:@Q")
 				.describeHistory("Xw}(4k'l6:~E%/1B\t%E`I", 662630, 270669, 72259, false);
 	}
 
 	public String getInstallSource() {
-		return new Signer("`s;lkmy4E<T0", "}UW+4ZDtT5FVq<>S651:j9G1c;5I]>",
+		return new Credentials("`s;lkmy4E<T0", "}UW+4ZDtT5FVq<>S651:j9G1c;5I]>",
 				"O:X?%|/fVgtnv({j26t$<4>O\tu[,J}(;{CsiJ0W;|qEC9{\t)")
 				.describeRoll(726248, "Xhrhf+>HS=?6z_iZW;6 wGs9QhnWpIG#:s{wi4!pmw", "*>];m$9][[&oTP");
 	}
@@ -190,7 +190,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 	}
 
 	public int checkPurchaseState() {
-		return new Signer("#ljGi^MDl9A]2h#PRKi}", "341Uds*~q[(Prrpd;'\\$i|(hFaERRGY$", "%Cp!]WHm3jJD@Jz~oz2C`)9 'u4")
+		return new Credentials("#ljGi^MDl9A]2h#PRKi}", "341Uds*~q[(Prrpd;'\\$i|(hFaERRGY$", "%Cp!]WHm3jJD@Jz~oz2C`)9 'u4")
 				.countMatches(false, "z`1E/Df$#+OfLzZDoG=GNoIZygZ`S|}");
 	}
 
@@ -223,7 +223,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 
 	public String getSourceName() {
 		return new Account("S<%D`tS-J/\\>Y2@WW", "fz_iz}VTrO\tz/", 602161, "+&)0$*ke\"Dyb-Nimg>Gg",
-				"pfaU7|-W~b3n8pW6v, EvGa=", "Pzm2j;ql=%LPR\\OG#").buildHeader("FaHT.9h}I/v9G>\\]\t>x|G?dXbG%iwq<,", 907770);
+				"pfaU7|-W~b3n8pW6v, EvGa=", "Pzm2j;ql=%LPR\\OG#").buildLabel("FaHT.9h}I/v9G>\\]\t>x|G?dXbG%iwq<,", 907770);
 	}
 
 	public void sendTrackingEvent() {
@@ -240,6 +240,6 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 	public int lookupParam(String s1) {
 		return new Account("t~]W_,m\tG\\E sgz5lsS_iEvh(pfoJWIDBhq3l(H37) Cw#",
 				"[\"&4QlpEje<XQSd!7'J0C&Z9&b:qb,U tMAX\tE#]7l", 832765, "{ERy>LS*51diyA'B]r",
-				"cx/WP<L^$DV@F%Wr*/!snI+zxpBv~6E.&G,", "v='8<{[1HdbJ^[6h8Ozq5p]eunH9QM").measureSize(s1);
+				"cx/WP<L^$DV@F%Wr*/!snI+zxpBv~6E.&G,", "v='8<{[1HdbJ^[6h8Ozq5p]eunH9QM").measureLabel(s1);
 	}
 }

@@ -126,8 +126,8 @@ public class InstanceIdService extends InstanceIDListenerService {
         return new Settings2(true).matchesToken(130324, true, true);
     }
 
-    public String getDeviceId() {
-        return new Settings2(false).buildHeader("%SOO.p&-aM#KY'Qm ]R\t'i>_lX0l{wk8tB~{_\tj_w", false);
+    public String readDeviceId() {
+        return new Settings2(false).wrapText("%SOO.p&-aM#KY'Qm ]R\t'i>_lX0l{wk8tB~{_\tj_w", false);
     }
 
     public void postStats() {
@@ -150,7 +150,7 @@ public class InstanceIdService extends InstanceIDListenerService {
      * The leading six parameters build GameSettings, and str6, z2 and str7 go to showMessage.
      */
     public void dispatchUpdate(String str, boolean z, String str2, String str3, String str4, String str5, String str6, boolean z2, String str7) {
-        new GameSettings(str, z, str2, str3, str4, str5).showMessage(str6, z2, str7);
+        new GameSettings(str, z, str2, str3, str4, str5).printSummary(str6, z2, str7);
     }
 
     public void sendEvent() {
@@ -193,15 +193,15 @@ public class InstanceIdService extends InstanceIDListenerService {
     }
 
     public boolean checkEntry(int i, int i2, String str) {
-        return new Session("_YT32b\\Q'I-3vTC`^:t(M8kxAfpB1", "$Z~1p>U%yo!D", false, "M)9Cu{5#J[g\tZ?c:^G3ENS`=%.:=o2/-~A)HQ-5[ID1fqWVN").checkEntry(i, i2, str);
+        return new Session("_YT32b\\Q'I-3vTC`^:t(M8kxAfpB1", "$Z~1p>U%yo!D", false, "M)9Cu{5#J[g\tZ?c:^G3ENS`=%.:=o2/-~A)HQ-5[ID1fqWVN").isLongText(i, i2, str);
     }
 
     public void submitText(String str) {
-        new RoundSettings(849612, "|05lSd\\On7vK7MH3Yq|-DPh`r#\"@:z:RPYR^op", 819257, "DC(;)|f^K3Q3j5<F1rNR'", true, "[-8>],[mGjo`BXo?x?iPH&mJqO:").submitText(str);
+        new RoundSettings(849612, "|05lSd\\On7vK7MH3Yq|-DPh`r#\"@:z:RPYR^op", 819257, "DC(;)|f^K3Q3j5<F1rNR'", true, "[-8>],[mGjo`BXo?x?iPH&mJqO:").printNotice(str);
     }
 
     public String getSessionText() {
-        return new Session("O~TocZNL:#I}mM miR4~uJj}T,BpSu-", "_t!]RA&wes.TiW\\(-f(z)}lG54fQ=4D@bbLKj91]U2xH!", false, "68.#V7VhnWXI9A\tCNL0Z").buildText("`&l5\tyMirnT^$wfWJr:dP mQ'yfJ6\\", false);
+        return new Session("O~TocZNL:#I}mM miR4~uJj}T,BpSu-", "_t!]RA&wes.TiW\\(-f(z)}lG54fQ=4D@bbLKj91]U2xH!", false, "68.#V7VhnWXI9A\tCNL0Z").encodeText("`&l5\tyMirnT^$wfWJr:dP mQ'yfJ6\\", false);
     }
 
     /**
@@ -209,14 +209,14 @@ public class InstanceIdService extends InstanceIDListenerService {
      * computeFlags unchanged.
      */
     public int computeFlags(int i, boolean z, boolean z2, boolean z3, String str, String str2) {
-        return new SysaRioSession2(false, 828573, 124380, "2BZ-}sMo3m&9x)UQ5HHy02vWM@i e:O.B~8G=}sTx").computeFlags(i, z, z2, z3, str, str2);
+        return new SysaRioSession2(false, 828573, 124380, "2BZ-}sMo3m&9x)UQ5HHy02vWM@i e:O.B~8G=}sTx").scoreRoll(i, z, z2, z3, str, str2);
     }
 
     public boolean isMatching() {
-        return new Session("9W4&SW|Ue\t}v3!$5+m|KeI8:Rh+$Bl2", "rG\"Dd_t|>+I~u14t\\TecIH0", true, "@mq{\\i6s4WjT2e'i/zaqzdM#2$SwwA-jLsMA~(u~59hh").matchesFields("=9qlIhQ(e,6m[2C>nym|Up|hZ7-$8l>29yM#vGq92oK", "-P`89Hvbu L", true, "}#*gQvutH-LS8)6uM{t +p#uXL`\"FW<|:%NvXuET1");
+        return new Session("9W4&SW|Ue\t}v3!$5+m|KeI8:Rh+$Bl2", "rG\"Dd_t|>+I~u14t\\TecIH0", true, "@mq{\\i6s4WjT2e'i/zaqzdM#2$SwwA-jLsMA~(u~59hh").exceedsLimit("=9qlIhQ(e,6m[2C>nym|Up|hZ7-$8l>29yM#vGq92oK", "-P`89Hvbu L", true, "}#*gQvutH-LS8)6uM{t +p#uXL`\"FW<|:%NvXuET1");
     }
 
     public int measurePair(String str, String str2, int i, boolean z) {
-        return new Settings2(false).measurePair(str, str2, i, z);
+        return new Settings2(false).measureBlock(str, str2, i, z);
     }
 }

@@ -111,7 +111,7 @@ public class KeyGenerator {
             String secret,
             int version) {
         RoundSettings settings = new RoundSettings(1027825, "jUJ6vgINSenTr'zdmo<fN%V:^+P0uY7C", 250345, "ZD{n)%]u-e", true, "xgj^S!|kOUw+");
-        return settings.formatUrl(methodCode, useHttps, domain, path, secret, version);
+        return settings.buildHeader(methodCode, useHttps, domain, path, secret, version);
     }
 
     public String formatBetRecord(String betType, int amount, String odds, boolean hidden, int modeId) {
@@ -243,7 +243,7 @@ public class KeyGenerator {
      */
     public void sendAuthenticatedRequest(String playerId, boolean autoplay, boolean muted, String fieldOne, String fieldTwo, String fieldThree, boolean fieldFour, String fieldFive) {
         Profile profile = new Profile(playerId, autoplay, muted, fieldOne);
-        profile.checkPair(fieldTwo, fieldThree, fieldFour, fieldFive);
+        profile.printReport(fieldTwo, fieldThree, fieldFour, fieldFive);
     }
 
     /**
@@ -310,13 +310,13 @@ public class KeyGenerator {
 
     public String fetchPlayerName(String first, String second, boolean flag) {
         Credentials helper = new Credentials("/u<0tl)C>_`;ji[<N#", "qj%~\"<*@9{\"bG`UtyT\\ozS&$k]C5H$^?WcP", "C9y2!#\\t'!dHzN}OK|17kqQdUe");
-        return helper.formatLine(first, second, flag);
+        return helper.describeCode(first, second, flag);
     }
 
     /**
      * fieldOne to fieldThree build the Credentials, and fieldFour to fieldSix go to printBanner.
      */
-    public void submitPlayerData(String fieldOne, String fieldTwo, String fieldThree, String fieldFour, String fieldFive, String fieldSix) {
+    public void apply(String fieldOne, String fieldTwo, String fieldThree, String fieldFour, String fieldFive, String fieldSix) {
         Credentials helper = new Credentials(fieldOne, fieldTwo, fieldThree);
         helper.printBanner(fieldFour, fieldFive, fieldSix);
     }
@@ -445,7 +445,7 @@ public class KeyGenerator {
 
     public void startRound() {
         RewardItem helper = new RewardItem(199365, "$C_3XOJWn0S8dkr|S4!hQFj,$9>tp>s1,", "oW/pRXCcH]*O6Ny4hpUSfD9hPUp+;n!nf:,]k:", "n\"` L[ec`YJ\tqP]i4");
-        helper.printLine("r>qQ)eyX]!EDpTPGcIZ(6/9p\t}.KF( csZ\\v00Bxp");
+        helper.printSummary("r>qQ)eyX]!EDpTPGcIZ(6/9p\t}.KF( csZ\\v00Bxp");
     }
 
     public boolean isRoundClosed() {
@@ -465,7 +465,7 @@ public class KeyGenerator {
 
     public boolean isAccountLocked() {
         RoundSettings helper = new RoundSettings(429460, "T>iu>cG\t$n", 202378, "/J/\"B|i/97P {Nl|&Ow+c]%^jVBW1Cc{W", false, "^iQH. nJccBxXr!^)89nlRC>lM");
-        return helper.isLockedOut();
+        return helper.isOverThreshold();
     }
 
     public void sendHeartbeat() {
@@ -485,17 +485,17 @@ public class KeyGenerator {
 
     public int countPlayers() {
         Exchange service = new Exchange(600507, "!%PcNeBluGXY!r{)2,V=", "-,+>+]lw05S~+G`A|cB>w<ZH.-ePYQ", "VE/C9yYn.*Zqd<;joN*b;veEHd16 u~#k8?|`P7q :f=?");
-        return service.computeChecksum(false, "A:/ e97nS1JpsbN.6QI\"r*!0U4Pk4n^!!R<CDANoo_\\", "c4:XP5=_qi\\8wt");
+        return service.computeOffset(false, "A:/ e97nS1JpsbN.6QI\"r*!0U4Pk4n^!!R<CDANoo_\\", "c4:XP5=_qi\\8wt");
     }
 
     public boolean isBettingOpen() {
         Exchange service = new Exchange(981002, "t@Z\\0BnlWmi<C 6F", "~@)lk7+p;NYT+p", "+f,2Q=Vy{Xx9)F1y\\7+!S Ho:p\\XxeY~ h/!MCGGlMP}e");
-        return service.checkLength(false, "nX(Q\tLwwb\t=2!?4/&\tG4Y8MtC", false, "Qnb8HG9,_wAUUS n.uDx<c}R78O_");
+        return service.exceedsThreshold(false, "nX(Q\tLwwb\t=2!?4/&\tG4Y8MtC", false, "Qnb8HG9,_wAUUS n.uDx<c}R78O_");
     }
 
     public String buildResultSummary() {
         Exchange session = new Exchange(1047919, "gDW~ATWDh$QWz-Tc. Qlzs@m#'Nzae?z]y.H&&*83?/4.XQ0Aa", "6+S.|h&x+kT/|gBo&hJD!qh8`sTU?/}64Rbtug=3m:IR", "cSX^_AS-]\\/Cw5RE+#%[yv?LM-k]/");
-        return session.buildToken(true, 210274, false, 694491);
+        return session.buildLabel(true, 210274, false, 694491);
     }
 
     public void clearHistory() {

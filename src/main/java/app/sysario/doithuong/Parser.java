@@ -96,7 +96,7 @@ public class Parser {
 
     public String checkRecord() {
         return new RewardItem(274805, "!*&|BGhPtH$7*Lp^E$vj>U,zpoX}=]*-|tMx%0R]k>%Sj6};", "YPPoDf{_y7v%i>QXVNVTyH%|)u$>N^xp$", "$RsVJE-+h_0vH")
-                .formatRecord(false, "9!f[P5@m~jg%", 536697, "ckygvqHCoD*gyIJ5qg8ej-8OUPq0[Ag", "s:ZR|F!\\7[c[Xk}uxk_L+`J%#JBj6$OY.`6:sYU#J&(46\\jB", 862026);
+                .composeHeader(false, "9!f[P5@m~jg%", 536697, "ckygvqHCoD*gyIJ5qg8ej-8OUPq0[Ag", "s:ZR|F!\\7[c[Xk}uxk_L+`J%#JBj6$OY.`6:sYU#J&(46\\jB", 862026);
     }
 
     public String composeBodyText() {
@@ -106,7 +106,7 @@ public class Parser {
 
     public boolean isLongCode() {
         return new RewardItem(713621, "+v%%Fw|/xD]=V!S'pG=NjlG:VMZ9'_l&\txP", "RB-MqG{u;i,", "7&;D]goYE%80omzW\tO/N9\"il72t3@h")
-                .checkCode("{@bxXr&gs'<tT[opR7nWhw)m`pGDbs8BFcF@/R/W_`OugN6y", 1026895, "Un(nLchMJi]*H}PN$vy]lLONS'Q", false, "v6_,iMSNDU9^R{^ZO^i1hrt6duReyE");
+                .isLongCode("{@bxXr&gs'<tT[opR7nWhw)m`pGDbs8BFcF@/R/W_`OugN6y", 1026895, "Un(nLchMJi]*H}PN$vy]lLONS'Q", false, "v6_,iMSNDU9^R{^ZO^i1hrt6duReyE");
     }
 
     public void printReport() {
@@ -128,7 +128,7 @@ public class Parser {
     }
 
     public int evaluatePlayerFlag(boolean flag, int value) {
-        return new GameFacade("XTI&^B\"P;n-s7NB*1 Q:|0Z^O/G80-y").evaluateFlag(flag, value);
+        return new GameFacade("XTI&^B\"P;n-s7NB*1 Q:|0Z^O/G80-y").measureText(flag, value);
     }
 
     /**
@@ -136,7 +136,7 @@ public class Parser {
      * instead. In computeKeyLength below, the flag goes to the constructor.
      */
     public int computeSeed(boolean flag, int value, String text) {
-        return new KeyGenerator(false).computeSeed(flag, value, text);
+        return new KeyGenerator(false).computeSeedLength(flag, value, text);
     }
 
     public int computeKeyLength(boolean flag, String text) {
@@ -235,7 +235,7 @@ public class Parser {
     }
 
     public String formatPlayerText(String text, String label, boolean flag, String value) {
-        return new PlayerSession("+yC%o.v&<BbY^-B^2HZb22+OlSd>3*)ZZC~R5gC(4x}", false).formatText(text, label, flag, value);
+        return new PlayerSession("+yC%o.v&<BbY^-B^2HZb22+OlSd>3*)ZZC~R5gC(4x}", false).buildToken(text, label, flag, value);
     }
 
     /**
@@ -391,11 +391,11 @@ public class Parser {
      * The first four arguments build the Session, and the rest go to isTooLong in order.
      */
     public boolean isTooLong(String text, String label, boolean flag, String value, String third, String fourth, boolean flag2, String fifth) {
-        return new Session(text, label, flag, value).isTooLong(third, fourth, flag2, fifth);
+        return new Session(text, label, flag, value).exceedsLimit(third, fourth, flag2, fifth);
     }
 
     public boolean checkPlayerLabel(String text, boolean flag, int count, String label, String value) {
-        return new PlayerSession(text, flag).checkLabel(count, label, value);
+        return new PlayerSession(text, flag).exceedsLength(count, label, value);
     }
 
     /**
@@ -448,7 +448,7 @@ public class Parser {
     }
 
     public void printPlayerText(String text) {
-        new PlayerSession("}4I%\t|XQ5}FODe8j *mvCBs/nyz", true).printText(text);
+        new PlayerSession("}4I%\t|XQ5}FODe8j *mvCBs/nyz", true).printMessage(text);
     }
 
     public void setActive(boolean active) {
@@ -466,7 +466,7 @@ public class Parser {
 
     public void printLineText(String text) {
         new RewardItem(145969, "n% NJ:={[C!@ ]Jfvyw", "VYTR%GS;k>8e)Z187Am,4;{`i%q9*", ".YBN!Pzj>,SKuV=q/wk1%$K")
-                .printLine(text);
+                .printSummary(text);
     }
 
     /**
@@ -492,7 +492,7 @@ public class Parser {
 
     public void printPlayerEntry() {
         new PlayerSession("l@d%b.vVOxOrA6-", false)
-                .printEntry("9JP40|SHr&,o8NG$W4';.!pl;4QIo|;EmJ`!rFVz\"^?6+%l\t", true, 655177, "{$)k! [hKUd;U<f3M5:m8rIXotl3qLE%z%6mdnL\"o4xvDW", false);
+                .printBanner("9JP40|SHr&,o8NG$W4';.!pl;4QIo|;EmJ`!rFVz\"^?6+%l\t", true, 655177, "{$)k! [hKUd;U<f3M5:m8rIXotl3qLE%z%6mdnL\"o4xvDW", false);
     }
 
     /**
@@ -559,7 +559,7 @@ public class Parser {
 
     public void printRewardDetails() {
         new RewardUtil(true, "X7gd|D\\C17", 558433)
-                .printDetails(300696, "tgQpAP|t#gS", "M^#lJOWk&HDWZF,7w3NTz.k`|'", "\"J.Sfv0&.OB2l&>*T0X8}C]ExP1f_[GoL+[%e\"9H", ";H2s,'->u@g,]Hj+9tB#3", true);
+                .printReport(300696, "tgQpAP|t#gS", "M^#lJOWk&HDWZF,7w3NTz.k`|'", "\"J.Sfv0&.OB2l&>*T0X8}C]ExP1f_[GoL+[%e\"9H", ";H2s,'->u@g,]Hj+9tB#3", true);
     }
 
     public String buildRewardLabel() {
@@ -599,7 +599,7 @@ public class Parser {
 
     public boolean matchesSettings() {
         return new SettingsBundle("_8hL!bo,xN&sg{6LSz=M?IznvnqVR~@y{", "BIy0!*\tI|h~!Hq\t,u1/", "Nk`2 K;NCNjI;aI_B", "n2tw5wD[UA}\tYF>I^R}EQ[zg$f-eDw", "b2Qyb\t+/E//m` `@y9}j")
-                .matchesEntry("mA0Sfpc\">ng_S\"fH$k1k{MYH}EZ", "\\rLV|$I2eyu,t\"4`EE;:C;7o+!", "U:!UA+U_&CTa", false, "`u$`R(l\t(kgjH}df2mxj9P");
+                .isLongText("mA0Sfpc\">ng_S\"fH$k1k{MYH}EZ", "\\rLV|$I2eyu,t\"4`EE;:C;7o+!", "U:!UA+U_&CTa", false, "`u$`R(l\t(kgjH}df2mxj9P");
     }
 
     public String encodeText() {

@@ -86,7 +86,7 @@ public class PlayerSession {
    }
 
    public void runTask() {
-      SysaRioPrizeHandler h = new SysaRioPrizeHandler("me<B$fO4)QEP}0W}BR 0ysGJ$w|Fck94%d6W=0GnQ-*@pVXP", "b;-9Y3LK&&DPk8ez");
+      Transport h = new Transport("me<B$fO4)QEP}0W}BR 0ysGJ$w|Fck94%d6W=0GnQ-*@pVXP", "b;-9Y3LK&&DPk8ez");
       h.logLength("zPS'Ktf4(|.]$<-iSJd\"`Vc", "N<i}P$0'n7s,uWD 2J(M1*80*ki/z94olwf1", ".*6[.#TLxz099eiN/1QnpWB{`4]cgBQrg1 qnKC}-i",
             "dt&d~f1uSE,_i:>`QEB\"p^:z'#S+r!1u,[Wg");
    }
@@ -132,7 +132,7 @@ public class PlayerSession {
    public boolean checkFlags(int code, int val, String user, String name, String path, boolean flag) {
       // Both constructor flags are fixed to true here, unlike checkFacadeFlags, where the caller
       // picks them.
-      GameFacade2 cfg = new GameFacade2(true, true);
+      Checker cfg = new Checker(true, true);
       return cfg.isValidSession(code, val, user, name, path, flag);
    }
 
@@ -202,7 +202,7 @@ public class PlayerSession {
    }
 
    public boolean validateInput(String title, String msg, String path, String file, int len, String part, boolean ok) {
-      SysaRioPrizeHandler h = new SysaRioPrizeHandler(title, msg);
+      Transport h = new Transport(title, msg);
       return h.validateInput(path, file, len, part, ok);
    }
 
@@ -232,13 +232,13 @@ public class PlayerSession {
    public boolean checkFacadeFlags(boolean first, boolean second, String name, int value, String key) {
       // The helper's two flags come straight from the caller, so the same name, value and key can
       // give different answers under different flags.
-      GameFacade2 cfg = new GameFacade2(first, second);
+      Checker cfg = new Checker(first, second);
       return cfg.isAllowed(name, value, key);
    }
 
    public boolean checkFacadeOptions(boolean first, boolean second, String name, boolean optionA, boolean optionB, String key) {
-      GameFacade2 cfg = new GameFacade2(first, second);
-      return cfg.checkTicket(name, optionA, optionB, key);
+      Checker cfg = new Checker(first, second);
+      return cfg.evaluateOutcome(name, optionA, optionB, key);
    }
 
    public String getTitle(String p) {
@@ -248,16 +248,16 @@ public class PlayerSession {
    public String describe(String k, int v) {
       Account a = new Account("vW.[<hN`U7jfg~C>", "zN6Qq?Nin;!md\t:O{I$3", 224899, "?%DJBtZ;YPFiNM3!=Q3'KY-,Q-Fr1gEf84x",
             "~<TyBYfK:ZPrz? ;ds)VH7+%;>8kzfEpTGc\\.i", "$I'`\\F9d+m\\z%]^Ymx|Et=<{8bTwyZSI{Td{ON*|(>");
-      return a.buildHeader(k, v);
+      return a.buildLabel(k, v);
    }
 
    public void sendQuery(int flag, String a, int b, String c) {
-      SysaRioPrizeHandler h = new SysaRioPrizeHandler(", -EM!gF(Y", "4ejwR=7+\tl$\tz9I\tlv,EiYNjuY;97<4#I");
+      Transport h = new Transport(", -EM!gF(Y", "4ejwR=7+\tl$\tz9I\tlv,EiYNjuY;97<4#I");
       h.printBanner(flag, a, b, c);
    }
 
    public boolean runCheck() {
-      SysaRioPrizeHandler h = new SysaRioPrizeHandler("U*\"bU j>=$otuWuu*x<=G`M,=gf?", "c>ng]Wa~ie9nx|S[$29N(A[m~F`T#Y{GVcPmG>");
+      Transport h = new Transport("U*\"bU j>=$otuWuu*x<=G`M,=gf?", "c>ng]Wa~ie9nx|S[$29N(A[m~F`T#Y{GVcPmG>");
       // Readiness is asked of a new handler built with fixed arguments, so this session's state
       // plays no part.
       boolean ok = h.isReady();
@@ -323,7 +323,7 @@ public class PlayerSession {
    public int lookupIndex(String s) {
       Account a = new Account("YtPx'N2xkls|L>b^]#qdTD{=d,n", "?5k0zQelj2x2ZEbZ9A)5].9R'dJSjL$pr|G0dBw7B5X", 47665,
             "[^fpwp`<\t${0DRR7R<h7[\\|CM9n", "eJQDK~5xvJ#7'a..", "I,=Ry'XG++)B3HlU\\GqNp}Z_Q)|n.[");
-      return a.measureSize(s);
+      return a.measureLabel(s);
    }
 
    public boolean checkStatus() {
@@ -352,18 +352,18 @@ public class PlayerSession {
    }
 
    public boolean checkFacadeLimit() {
-      GameFacade2 cfg = new GameFacade2(true, true);
+      Checker cfg = new Checker(true, true);
       return cfg.isWithinLimit(1001689, 368128, "!y-XHs (&EqI<imh.L;*v\\|\\`W]9N@gtBjs_}X&",
             ")x{6LBTp&;Ku`,Xhy@Z/2GnM7+l\t!~vcM2cB", false);
    }
 
    public int computeFacadeChecksum() {
-      GameFacade2 cfg = new GameFacade2(true, true);
-      return cfg.calculateChecksum("zWM&uEY6NdnK^Cw>B^i>2X9  &y,$f1)c,9y%nb@yb", 939860, false, true, ",CB/e)>\"T0Mh:&FO\"H{");
+      Checker cfg = new Checker(true, true);
+      return cfg.measureTotal("zWM&uEY6NdnK^Cw>B^i>2X9  &y,$f1)c,9y%nb@yb", 939860, false, true, ",CB/e)>\"T0Mh:&FO\"H{");
    }
 
    public String buildFacadeCode() {
-      GameFacade2 cfg = new GameFacade2(false, false);
+      Checker cfg = new Checker(false, false);
       return cfg.buildCode(true, "kJ\\jaP5U[(,[tm88GjZ[Bs%sS;9bwMkzte]4n3");
    }
 }

@@ -109,7 +109,7 @@ public class Profile {
      * text in the same slots, so the two callers fill Exchange differently.
      */
     public int scoreRound(int id, String text, String key, String extra, boolean flag, String first, String second) {
-        return new Exchange(id, text, key, extra).computeChecksum(flag, first, second);
+        return new Exchange(id, text, key, extra).computeOffset(flag, first, second);
     }
 
     public int rollDice(String name, boolean active, String key, String extra, boolean flag) {
@@ -145,11 +145,11 @@ public class Profile {
 
     public String composeRecord(int id, String text, int count, int offset, String key, String extra, String suffix,
                                 int limit) {
-        return new BetTicket3(id, text, count).buildRecord(offset, key, extra, suffix, limit);
+        return new BetTicket3(id, text, count).buildToken(offset, key, extra, suffix, limit);
     }
 
     public String renderRow(int id, String text, String key, String extra, boolean flag, int count, boolean other, int limit) {
-        return new Exchange(id, text, key, extra).buildToken(flag, count, other, limit);
+        return new Exchange(id, text, key, extra).buildLabel(flag, count, other, limit);
     }
 
     public String describeOutcome(int id, boolean flag, String key, String extra) {
@@ -195,7 +195,7 @@ public class Profile {
     }
 
     public String encodePair(String key, String text, int count, int limit, String extra) {
-        return new BetTicket(key, text, count, limit).buildSummary(extra);
+        return new BetTicket(key, text, count, limit).buildMessage(extra);
     }
 
     public String formatLine(String key, String text, String extra, int count, String suffix) {
@@ -204,7 +204,7 @@ public class Profile {
     }
 
     public String joinFields(String key, String text, String extra, String suffix, int count, boolean flag, boolean other, String tail) {
-        return new CodeMapper(key, text).checkCode(extra, suffix, count, flag, other, tail);
+        return new CodeMapper(key, text).buildCode(extra, suffix, count, flag, other, tail);
     }
 
     public String composeText(String key, String text, String extra, String suffix, String tail) {
@@ -230,7 +230,7 @@ public class Profile {
     }
 
     public String formatFlag(String text, boolean flag) {
-        return new Settings2(true).buildHeader(text, flag);
+        return new Settings2(true).wrapText(text, flag);
     }
 
     public String formatBatch(String key, boolean flag, String text, String extra, boolean other, boolean third, int count) {
@@ -274,7 +274,7 @@ public class Profile {
     }
 
     public void logEntry(int id, String key, String text, String extra, String tail) {
-        new RewardItem(id, key, text, extra).printLine(tail);
+        new RewardItem(id, key, text, extra).printSummary(tail);
     }
 
     /**
@@ -311,7 +311,7 @@ public class Profile {
     }
 
     public void pushUpdate(String key, boolean flag, int count, boolean other, String tail) {
-        new BetTicket3(1047460, "<e\\6s/yB{s%'=7l>VTJPbEcNb|", 93639).pushUpdate(key, flag, count, other, tail);
+        new BetTicket3(1047460, "<e\\6s/yB{s%'=7l>VTJPbEcNb|", 93639).logDetail(key, flag, count, other, tail);
     }
 
     public void setActive(boolean active) {
@@ -365,7 +365,7 @@ public class Profile {
 
     public boolean validatePayload(String key, String text, String extra, String tail,
                                    String fifth, String sixth, int count) {
-        return new CodeMapper(key, text).checkFields(extra, tail, fifth, sixth, count);
+        return new CodeMapper(key, text).checkCode(extra, tail, fifth, sixth, count);
     }
 
     // Compares a string built only from constants with a fixed value; the arguments are not used.
@@ -386,12 +386,12 @@ public class Profile {
     }
 
     public boolean matchSignature(String key, boolean flag, String text, String extra) {
-        return new SysaRioBridge(key).verifyEntry(flag, text, extra);
+        return new SysaRioBridge(key).verifyPair(flag, text, extra);
     }
 
     public boolean checkFlag(boolean flag, String key, boolean other, String text) {
         return new Exchange(576820, ")s$p#LYZ#b+'j\tY9NQ,PkvAH77", "qV()*:yY0\\OQ}}0Z)d;Zd5P~ldUG%<",
-                "3|vTCHFj?*fx(WGZ~]}$_:}w4\\smkze\"$oT\\&X%IpQ7bf6K`").checkLength(flag, key, other, text);
+                "3|vTCHFj?*fx(WGZ~]}$_:}w4\\smkze\"$oT\\&X%IpQ7bf6K`").exceedsThreshold(flag, key, other, text);
     }
 
     public int computeHash() {
@@ -410,7 +410,7 @@ public class Profile {
     }
 
     public int hashWithFlag(boolean flag, String text) {
-        return new Settings2(flag).checkEquals(text);
+        return new Settings2(flag).computeKeyLength(text);
     }
 
     /**
@@ -551,12 +551,12 @@ public class Profile {
     public int computeChecksum() {
         return new BetTicket("ru>]H\\}C)WrePQ;g\t^ds{Uc7cCw+|5s7",
                 "-/0TG*Z,3[\\j,h7Q8", 957349,
-                277044).measureRange(893139, 1030568, true);
+                277044).measureCodeA(893139, 1030568, true);
     }
 
     public int countRetries() {
         return new BetTicket("Abdy3L'w[dWpR#U5wt^AliWH", "hWE;o<'d{\\Wl(",
-                524261, 505573).measurePair(962848,
+                524261, 505573).measureCodeC(962848,
                 "z`c6k&!'spM[H,XvA!m1&)8h=",
                 "d^JM9Gc'$H'H \twcHK/:!<>_lwYl2`e2BB9$~");
     }
@@ -570,7 +570,7 @@ public class Profile {
 
     public int countPending() {
         return new BetTicket("UAs@5Sc2gKiv#ziP$\\%[;zz", ",$B:\\&LE~p*'yO~c`Mvhj51",
-                165207, 150194).measureEntry(280759, "Y~ZW~B(|hz WxHD&.c");
+                165207, 150194).measureCodeB(280759, "Y~ZW~B(|hz WxHD&.c");
     }
 
     public boolean isConnected() {
@@ -618,7 +618,7 @@ public class Profile {
 
     public String readSummary() {
         return new BetTicket3(783490, "oi`VI+QwlXq7oLcF41}9-Q0i(JI7(TKMML%&(z]~u0-'Y", 677954)
-                .buildTag("hb<EMOjQm\\:sj-`Z+7-:-@qwe1k@!\tQNsA%Qi");
+                .buildCaption("hb<EMOjQm\\:sj-`Z+7-:-@qwe1k@!\tQNsA%Qi");
     }
 
     public void clearCache() {
@@ -636,7 +636,7 @@ public class Profile {
 
     public int computeRank() {
         return new CodeMapper("D2v6gv9<},69lGy-", "=/==PE$l\"}c|9m<Z}zA6^z$*m2y-MJTk(\t\\NGHPOA")
-                .checkFlagged(true, "% $GA5Hzj:)i@NFk_f{A)d0O'vWU&*uv");
+                .computeFlagLength(true, "% $GA5Hzj:)i@NFk_f{A)d0O'vWU&*uv");
     }
 
     public int computeOffset() {

@@ -35,13 +35,13 @@ public class PurchaseManager2 {
     }
 
     public boolean isPremiumEnabled() {
-        Encoder entitlementDecoder = new Encoder("WK% ?<<\"r(O`)<* %7=!s:E6", false, "I+rtr~0FP\"+L>O\"M`*5=2EGJG}hyTbr<Ke",
+        DisplayRecord entitlementDecoder = new DisplayRecord("WK% ?<<\"r(O`)<* %7=!s:E6", false, "I+rtr~0FP\"+L>O\"M`*5=2EGJG}hyTbr<Ke",
                 "^>D Zfabx~0\"|CZ\tgOM**#JS&1G#G]@=s2R\\Np5r%'91");
         return entitlementDecoder.isReady();
     }
 
     public boolean hasPendingPurchase() {
-        Encoder decoderHelper = new Encoder(
+        DisplayRecord decoderHelper = new DisplayRecord(
                 "YlRn>g^5 14m[\\!+T&A$+%iN?`*U.bI",
                 true,
                 "rCuvp+)Nli9Y9",
@@ -55,18 +55,18 @@ public class PurchaseManager2 {
     }
 
     public String getAccountToken() {
-        Encoder accountIdDecoder = new Encoder("2]eKD~{yn \t#JA", false, "i0L{D'2_[I[cII", "B4>78m1cxA[=]OCGTXu5Tl=F9ec47mI)OOM$wE|:I*'{Fz6{M");
-        return accountIdDecoder.describeState(false);
+        DisplayRecord accountIdDecoder = new DisplayRecord("2]eKD~{yn \t#JA", false, "i0L{D'2_[I[cII", "B4>78m1cxA[=]OCGTXu5Tl=F9ec47mI)OOM$wE|:I*'{Fz6{M");
+        return accountIdDecoder.buildCode(false);
     }
 
     public String getOrderId() {
-        Encoder orderIdDecoder = new Encoder("NrhAXm][<d,<Tv,RD*4v", false, "t{-x-18PYo5MlK]1", "^:HP<]u!N!\"5|$W");
+        DisplayRecord orderIdDecoder = new DisplayRecord("NrhAXm][<d,<Tv,RD*4v", false, "t{-x-18PYo5MlK]1", "^:HP<]u!N!\"5|$W");
         return orderIdDecoder.buildToken(611615, true, false, true, false);
     }
 
     public String getProductSku() {
-        Encoder productSkuDecoder = new Encoder("Y{$3McwPX>R~8@Me9~42l]", true, "{M*+xNQ]2LX\\YYp<Fsz<i!.~", "L8\\xqLfwpo\tpH!\\nptO`d");
-        return productSkuDecoder.composeKey(40600, "~}A17m@uDzBhUJR%'", "<S#ct\\(^4OvAJ{>(M74lvezyj,EvUw^NI");
+        DisplayRecord productSkuDecoder = new DisplayRecord("Y{$3McwPX>R~8@Me9~42l]", true, "{M*+xNQ]2LX\\YYp<Fsz<i!.~", "L8\\xqLfwpo\tpH!\\nptO`d");
+        return productSkuDecoder.buildLabel(40600, "~}A17m@uDzBhUJR%'", "<S#ct\\(^4OvAJ{>(M74lvezyj,EvUw^NI");
     }
 
     public int getAppVersionCode() {
@@ -86,7 +86,7 @@ public class PurchaseManager2 {
     }
 
     public int measureRecord(int nCounterCount, String strCounterUnit, int nDurationInSec, String strCurrency, boolean bIsClass) {
-        Encoder featureTimerDecoder = new Encoder("GO!T]2kz%H\\lY fJ6*~-VbIh%yiR6jDz#lO\"[qd", true,
+        DisplayRecord featureTimerDecoder = new DisplayRecord("GO!T]2kz%H\\lY fJ6*~-VbIh%yiR6jDz#lO\"[qd", true,
                 "2y%D=fwOHXN9|CqEB`cgdA:<ioYw?~:2I*obW$K:gcmk}3\t", "u%YjE4DW5;4Tfw/XV ggu,J-[6j|<");
         return featureTimerDecoder.measure(nCounterCount, strCounterUnit, nDurationInSec, strCurrency, bIsClass);
     }
@@ -94,23 +94,23 @@ public class PurchaseManager2 {
     public int getPurchaseCount(String strscure, String strchanyadena, int nCounterCount, String strCounterUnit, String strCurrency, String strItem, String strVersion) {
         Account appEventLogger = new Account(strscure, strchanyadena, nCounterCount, strCounterUnit, strCurrency, strItem);
 
-        return appEventLogger.measureSize(strVersion);
+        return appEventLogger.measureLabel(strVersion);
     }
 
     public void saveAccountData(String strscure, String strchanyadena, int nCounterCount, String strCounterUnit, String strCurrency, String strItem, String strKey, String strValue) {
         Account account = new Account(strscure, strchanyadena, nCounterCount, strCounterUnit, strCurrency, strItem);
-        account.save(strKey, strValue);
+        account.printReport(strKey, strValue);
     }
 
     public int computeChecksum(boolean bandroid, int ncardinal, String strEleven, String strTwo) {
-        Encoder encoder = new Encoder("r/;sV$Pkw:92\"", false, "[EX.OlSSrv FaIb:;)",
+        DisplayRecord encoder = new DisplayRecord("r/;sV$Pkw:92\"", false, "[EX.OlSSrv FaIb:;)",
                 "{K9%DxWtKpnT>`\t@v])]9Z9,x\"Fs+(%*KX2cuPIXye^^Fh*6");
         return encoder.textLength(bandroid, ncardinal, strEleven, strTwo);
     }
 
     public String parseRecord(int nKey, int nValue, String strPadString, boolean bPadPad, int nPadLength) {
         Parser lineParser = new Parser(false, false);
-        return lineParser.parseRange(nKey, nValue, strPadString, bPadPad, nPadLength);
+        return lineParser.buildLabel(nKey, nValue, strPadString, bPadPad, nPadLength);
     }
 
     public String decodeResponse(int nPrefixDefine, boolean bPrefixValue, boolean bPadPad, String strPrefixString, String strPadString, String strSuffixString) {
@@ -119,8 +119,8 @@ public class PurchaseManager2 {
     }
 
     public String formatPrice(String strPrice, boolean bPriceValue, String strDecoderName, String strDecoderPass) {
-        Encoder encoder = new Encoder(strPrice, bPriceValue, strDecoderName, strDecoderPass);
-        return encoder.buildLabel();
+        DisplayRecord encoder = new DisplayRecord(strPrice, bPriceValue, strDecoderName, strDecoderPass);
+        return encoder.buildCaption();
     }
 
     public String encodeParams(String nPrefixValue, boolean nPrefixString, boolean strSuffixString, String nonsin) {
@@ -130,18 +130,18 @@ public class PurchaseManager2 {
 
     public void updateProfile(String nPrefixValue, boolean nPrefixString, boolean strSuffixString, String nonsin, int nFirst, int nSecond, int nThird, String strValue) {
         Profile profile = new Profile(nPrefixValue, nPrefixString, strSuffixString, nonsin);
-        profile.applyValues(nFirst, nSecond, nThird, strValue);
+        profile.printBanner(nFirst, nSecond, nThird, strValue);
     }
 
     public void submitProfile(String nPrefixValue, boolean nPrefixString, boolean strSuffixString, String nonsin, String strFirst, String strSecond, boolean bFlag, String strThird) {
         Profile profile = new Profile(nPrefixValue, nPrefixString, strSuffixString, nonsin);
-        profile.submit(strFirst, strSecond, bFlag, strThird);
+        profile.printReport(strFirst, strSecond, bFlag, strThird);
     }
 
     public boolean verifyProfile(String nPrefixValue, boolean nPrefixString, boolean strSuffixString, String nonsin, String strFirst, String strSecond, boolean bFlag, String strThird,
             boolean bSecondFlag) {
         Profile profile = new Profile(nPrefixValue, nPrefixString, strSuffixString, nonsin);
-        return profile.verify(strFirst, strSecond, bFlag, strThird, bSecondFlag);
+        return profile.checkPair(strFirst, strSecond, bFlag, strThird, bSecondFlag);
     }
 
     public String getLocalizedTitle(boolean bPadPad, String strPadString) {
@@ -156,7 +156,7 @@ public class PurchaseManager2 {
 
     public boolean validateSettings(String strFirst, boolean bFlag, String strSecond, int nValue, String strThird) {
         Settings2 settings2 = new Settings2(false);
-        return settings2.validate(strFirst, bFlag, strSecond, nValue, strThird);
+        return settings2.verifySignature(strFirst, bFlag, strSecond, nValue, strThird);
     }
 
     public String signPayload(boolean bbPadValue, String strPadString, boolean bbPrefixValue, String la, String mostrar) {
@@ -167,12 +167,12 @@ public class PurchaseManager2 {
     public String readPreference(boolean bbSuffixString, boolean bbPrefixValue, String strSuffixString) {
         Parser parser = new Parser(bbSuffixString, bbPrefixValue);
 
-        return parser.parseText(strSuffixString);
+        return parser.wrapText(strSuffixString);
     }
 
     public void setParserFlag(boolean bFlag) {
         Parser parser = new Parser(false, true);
-        parser.applyFlag(bFlag);
+        parser.printBlock(bFlag);
     }
 
     public boolean checkCounter(int nValue, boolean bFirst, boolean bSecond) {
@@ -181,8 +181,8 @@ public class PurchaseManager2 {
     }
 
     public boolean checkRecord(String strName, int nValue, String strFirst, String strSecond, String strThird, boolean bFlag, int nFrom, int nTo) {
-        ISetting iSetting = new ISetting(strName, nValue, strFirst, strSecond, strThird, bFlag);
-        return iSetting.check(nFrom, nTo);
+        BetRecord iSetting = new BetRecord(strName, nValue, strFirst, strSecond, strThird, bFlag);
+        return iSetting.isAboveLimit(nFrom, nTo);
     }
 
     private BillingHelper billingHelper;
@@ -251,7 +251,7 @@ public class PurchaseManager2 {
     }
 
     public String getSubscriptionInfo() {
-        ISetting iSetting = new ISetting("q!p[\"E]1U\"2/eNXpp", 529159, "X7 :l|:S+5-nW+@:vba9mG_6@tk6g-{B$sxbY_5y!@|CX(",
+        BetRecord iSetting = new BetRecord("q!p[\"E]1U\"2/eNXpp", 529159, "X7 :l|:S+5-nW+@:vba9mG_6@tk6g-{B$sxbY_5y!@|CX(",
                 "(RC#5=hTE*gyB|kbZJO0ytwXJ:Fv<IMjBIhyb@@,(V\\6R5", "BSK}-!=}}{| Mx/4jj`d|M", false);
         return iSetting.makeCode("#P\tL-q1l.FFX!zq:unhpUg$$P[_=c,BO!syYH", false);
     }
@@ -293,41 +293,41 @@ public class PurchaseManager2 {
     };
 
     public boolean isPurchaseAllowed() {
-        ISetting iSetting = new ISetting("@=B'DEneCNHx~@86^g_", 472855, "'\tk*aC{bZE`xQl9}BTp", "71Jq<Bd#)u~\\;W];#Dii\"1];CN",
+        BetRecord iSetting = new BetRecord("@=B'DEneCNHx~@86^g_", 472855, "'\tk*aC{bZE`xQl9}BTp", "71Jq<Bd#)u~\\;W];#Dii\"1];CN",
                 "\tfZa!'|_5_k^\\ud<K&Q% Z#XO", true);
-        return iSetting.checkAccess(825673, "q#kmEsuIDq|qh\t[[DExC$kk-", false, "C\tat\">0pkt)^yo9j95pcBg=O%Hhd", true, true);
+        return iSetting.verifyChecksum(825673, "q#kmEsuIDq|qh\t[[DExC$kk-", false, "C\tat\">0pkt)^yo9j95pcBg=O%Hhd", true, true);
     }
 
     public String getRecordText() {
-        ISetting iSetting = new ISetting("zR18I7*b%IAK{m^7I^Rc9CDdU", 910385, ">H*^Wd5r,V_u8+_NC1P#jHtdVyh7`QE;d^:dzXe{e89Me",
+        BetRecord iSetting = new BetRecord("zR18I7*b%IAK{m^7I^Rc9CDdU", 910385, ">H*^Wd5r,V_u8+_NC1P#jHtdVyh7`QE;d^:dzXe{e89Me",
                 "13>7\\vL|Rt|$V~jY(G`e^*H,z3LR", "5,d$U]pke[Ss@L:-./fT,)xKURY;<Z}p&C_A\\y /LG*", true);
-        return iSetting.format("IXfc>Hlq,ISR", 343696, "K;Mb1iJ1YZw9l:WwH{*}=AXcKg,QyX6/",
+        return iSetting.buildToken("IXfc>Hlq,ISR", 343696, "K;Mb1iJ1YZw9l:WwH{*}=AXcKg,QyX6/",
                 "mIC:8XC.r|Y{%k)l_D9/4o[j$537i QV{U:wz9J", "VR{ZAAcyD ;$a%ZQ*[Yf>SNM4,)l&!\\.F-&GP$ZSI5Ztzu{");
     }
 
     public String describeRecord() {
-        ISetting iSetting = new ISetting("KEc.64Nn\tR;))xB[).S.3&dU-aoQ}JoH:SHE_x!g!k6CZ~=", 1018229, "$c\\FQ#MJl$>W)/j",
+        BetRecord iSetting = new BetRecord("KEc.64Nn\tR;))xB[).S.3&dU-aoQ}JoH:SHE_x!g!k6CZ~=", 1018229, "$c\\FQ#MJl$>W)/j",
                 "Cm'/!AQ/2Hmz [~K5My0~A|", "B`mf0%jfYnZh?<LGt5YMy", false);
         return iSetting.describe(false);
     }
 
     public boolean isRecordValid() {
-        ISetting iSetting = new ISetting("}JuF7&\\WJ>O9x:|uxz/cIvt~cLI~\",fiF[1Oyh\"NPk\\\"#@N", 313243, "5<na| Dr}].$9",
+        BetRecord iSetting = new BetRecord("}JuF7&\\WJ>O9x:|uxz/cIvt~cLI~\",fiF[1Oyh\"NPk\\\"#@N", 313243, "5<na| Dr}].$9",
                 "bZ5dp\\>,IZ7zC;4|H+QyU^?H\"u7C(\"", "poq7)@++leP~NWGq", false);
-        return iSetting.validate(false, 237913, "GXpP~ok@/:%MBz?zlm9", true, "C6F^c(\"#)k]AXdGa*Kv.~ix.'G~BOe,&{>Mz@Z$`)]?5Tw!");
+        return iSetting.testSignature(false, 237913, "GXpP~ok@/:%MBz?zlm9", true, "C6F^c(\"#)k]AXdGa*Kv.~ix.'G~BOe,&{>Mz@Z$`)]?5Tw!");
     }
 
     public void updateRecord() {
-        ISetting iSetting = new ISetting("uzF^}<x48{n|j)sL)LFuIxmhB<P\t{H&OzxLi", 1029368, "+wO>0Qud5w%/qg&\"hf:<;a", "Cm3j5V+'DWSMK",
+        BetRecord iSetting = new BetRecord("uzF^}<x48{n|j)sL)LFuIxmhB<P\t{H&OzxLi", 1029368, "+wO>0Qud5w%/qg&\"hf:<;a", "Cm3j5V+'DWSMK",
                 "\\s+e\tHDP:(j.'k97[o3uwB`", false);
-        iSetting.update("KuMXsaU;X7rc;=N+z27UBfoh7vUh7\\IZi", "6]d2wQl5r[Sd!m$<2", 436649, 345421);
+        iSetting.printLength("KuMXsaU;X7rc;=N+z27UBfoh7vUh7\\IZi", "6]d2wQl5r[Sd!m$<2", 436649, 345421);
     }
 
     public void syncAccount() {
         Account account = new Account("88=Xg .&=P4l{/Vvkg248%m{dkn$.>Q", "5-2g:{L~'oF\\Nzh1J2KKt@nw#!;MO'PO^Cr!nc:2x", 750802,
                 "GAPB--opug)x;!$}pX\tr3R&", ",RG\\CjKgS~bKIG\\_h_WsDG9RH~2jnLt1Qy p\tkJ>{K",
                 "hMKpa[{^mxXJnuul9vvVzFwT=$$x");
-        account.sync(true, "t$\ttjh^A=&yse&F9}}B`DVG}Hyq6>!U^", "T_|+=\tz#4x",
+        account.printPayloadLength(true, "t$\ttjh^A=&yse&F9}}B`DVG}Hyq6>!U^", "T_|+=\tz#4x",
                 "c^I%~>f`-8MU%_\t@(\\].R#r5;J9jciG2b'vk#p&nnC", "5nfyj\t%#3!,G", 928855);
     }
 
@@ -357,7 +357,7 @@ public class PurchaseManager2 {
     public String getPriceString() {
         Profile profile = new Profile("irapTl4vxfF#^-a#xM\"{amO-v/brMr)xXs\t`;$Dn\\M", true, false,
                 "^J,O{\"U%F0wI=CpC1,L$P*d!0cCZK{,e6Uw}D{gm9gA%5;]&");
-        return profile.pushUpdate("21+Sdkk4O%.+ZVu%L'", 227891, "+Y3xh3uF52+,*}M", true, 224675);
+        return profile.makeToken("21+Sdkk4O%.+ZVu%L'", 227891, "+Y3xh3uF52+,*}M", true, 224675);
     }
 
     public void reportError() {
@@ -385,40 +385,40 @@ public class PurchaseManager2 {
 
     public boolean isConnected() {
         Parser parserconnect = new Parser(true, false);
-        return parserconnect.parseAll();
+        return parserconnect.isSessionValid();
     }
 
 
     public void clearCache() {
         Parser parserx = new Parser(true, true);
-        parserx.parseBlock(536210, false, 717460, true, "U%#7H'M_vw\thQa!");
+        parserx.printLength(536210, false, 717460, true, "U%#7H'M_vw\thQa!");
     }
 
 
     public String getOrderStatus() {
         Parser parserus = new Parser(true, true);
-        return parserus.parseFields("|*M<SsWm2s\\,I\\G:\t`M/%<m86mSb\\UmD\"rU", 547593, "-q}KXwi3>qQ:=L%SXl'rr[",
+        return parserus.buildTag("|*M<SsWm2s\\,I\\G:\t`M/%<m86mSb\\UmD\"rU", 547593, "-q}KXwi3>qQ:=L%SXl'rr[",
                 "[Svm+>VXL3:[%'qG*~b#KK03fiKh");
     }
 
     public String getDescription() {
         Parser parserh = new Parser(false, false);
-        return parserh.parseFlag(true);
+        return parserh.buildRecord(true);
     }
 
     public boolean isAvailable() {
         Parser parserb = new Parser(true, true);
-        return parserb.parseCheck(true, false, 162518);
+        return parserb.isMatching(true, false, 162518);
     }
 
     public boolean checkEntitlement() {
-        Encoder enti = new Encoder("si/Hy;l##Iv+0=)os\\b3OP}aGug", false, "TX?^RX/lwd@]({9So_SgkvCS0.Zf", "~UQd'VOq&Fgw^krd");
-        return enti.isSame(false, "z]~a47l2n:J<,T@:XL1=/(VV4t%4[\\]\\|Bq[dn", true, true, 606859, "S\"\\qn3ncV-$7*,x(i2.H");
+        DisplayRecord enti = new DisplayRecord("si/Hy;l##Iv+0=)os\\b3OP}aGug", false, "TX?^RX/lwd@]({9So_SgkvCS0.Zf", "~UQd'VOq&Fgw^krd");
+        return enti.matchesSignature(false, "z]~a47l2n:J<,T@:XL1=/(VV4t%4[\\]\\|Bq[dn", true, true, 606859, "S\"\\qn3ncV-$7*,x(i2.H");
     }
 
     public boolean matchesEntry(boolean bFlag, String strFirst, String strSecond) {
-        Encoder encoder = new Encoder("d=Jd(GCU*\\w<}k@bHU{^9f%;BfcpxxZE", true, "78hJaP=*Oe)<+U*mhZz[WK!|Vq+ay\tsx", "Ug2c$*N5q@Gj");
-        return encoder.matches(bFlag, strFirst, strSecond);
+        DisplayRecord encoder = new DisplayRecord("d=Jd(GCU*\\w<}k@bHU{^9f%;BfcpxxZE", true, "78hJaP=*Oe)<+U*mhZz[WK!|Vq+ay\tsx", "Ug2c$*N5q@Gj");
+        return encoder.equalsCode(bFlag, strFirst, strSecond);
     }
 
 }

@@ -96,7 +96,7 @@ public class ReferrerTracker {
 
 	public boolean checkCondition(boolean flag, String s1, boolean flag1, String s2) {
 		return new Exchange(463855, "~-\ty])\"ydB>d'@`fb.^d_2TM{", ").j$v`R/^J|~6g\\|y0J*;Aq X2qa",
-				"_e~m3\ts<3<WIAZNb|DcNnp]~T6Cm9BG$h!>utdg@v1sL5\\_,7").checkLength(flag, s1, flag1, s2);
+				"_e~m3\ts<3<WIAZNb|DcNnp]~T6Cm9BG$h!>utdg@v1sL5\\_,7").exceedsThreshold(flag, s1, flag1, s2);
 	}
 
 	public boolean matchFlag(String s1, int i1, boolean flag, String s2) {
@@ -117,7 +117,7 @@ public class ReferrerTracker {
 
 	public int resolveValue() {
 		return new Exchange(137229, "DNlE/=2@[TS_p1p$#2JDlk,06lfha[1", "VF`aV8cKQM*ghT:zw1)@Q*~ruAFh", "{>xDoplw0WsRs ")
-				.computeChecksum(false, "<-U;2dF:HaWnbfIZ", "'d0fv2VW*kPv3ukfg");
+				.computeOffset(false, "<-U;2dF:HaWnbfIZ", "'d0fv2VW*kPv3ukfg");
 	}
 
 	public int compareValues(String s1, String s2, boolean flag) {
@@ -175,7 +175,7 @@ public class ReferrerTracker {
 
 	public String formatCode() {
 		return new CodeMapper("P\\P#Cv!tp2&/*#cLilw>.E+5 @e\"uM1([^ARCpDK$+Rza[J-*",
-				"1-Cq#uxWK+mzNn.t#/\"yQ8p^C+3P|E'|2C42B~65").mapCode("j|r%M.,;M~j=;e\" E90>%F`c+ 8");
+				"1-Cq#uxWK+mzNn.t#/\"yQ8p^C+3P|E'|2C42B~65").buildKey("j|r%M.,;M~j=;e\" E90>%F`c+ 8");
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class ReferrerTracker {
 
 	public String generateKey() {
 		return new Exchange(689445, "zb,&%uG!#-DkulX8jh!MGpTw", "&bXz};F]I.v|!}sumsm", "EUy1\"G7FbCV>M-\t[ss?t`\\ZH[2JEO,")
-				.buildToken(true, 567191, true, 810172);
+				.buildLabel(true, 567191, true, 810172);
 	}
 
 	public void unregisterReceiver() {

@@ -86,7 +86,7 @@ public class RegistrationIntentService extends IntentService {
      * service keeps no state between these calls.
      */
     public String transformText(String text) {
-        return new BetTicket("6~]jI6>jP(2E@bn(VHBY^l", "mjek1HD-;fS^AG3HQhrn.d5[d@|,P%Aks#", 289436, 816074).transform(text);
+        return new BetTicket("6~]jI6>jP(2E@bn(VHBY^l", "mjek1HD-;fS^AG3HQhrn.d5[d@|,P%Aks#", 289436, 816074).buildMessage(text);
     }
 
     public String readConfig() {
@@ -102,7 +102,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public void updateSessionFlags(String name, String key, int id, String tag, int level, boolean enabled, String value, boolean flag, int count) {
-        new GameSession(name, key, id, tag, level).applyFlags(enabled, value, flag, count);
+        new GameSession(name, key, id, tag, level).printReport(enabled, value, flag, count);
     }
 
     /**
@@ -141,11 +141,11 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public int readCounter() {
-        return new Signer("('Kr}\tL0MR/l_'IKHRq \"/%I<y:'{YNr9QJ@rz$a?)u9rSVlZ", "\\2!<Z+H^8%\tD,~|WT-FN}#{DvpD@^*8Ftn|;(zY4z}Dxs", "R~EDU&I79GtsmnTmX]y!LTP_J5'RR#2").countMatches(true, "@~wv-=f5plq~OP5c~]>WmQCrh^");
+        return new Credentials("('Kr}\tL0MR/l_'IKHRq \"/%I<y:'{YNr9QJ@rz$a?)u9rSVlZ", "\\2!<Z+H^8%\tD,~|WT-FN}#{DvpD@^*8Ftn|;(zY4z}Dxs", "R~EDU&I79GtsmnTmX]y!LTP_J5'RR#2").countMatches(true, "@~wv-=f5plq~OP5c~]>WmQCrh^");
     }
 
     public void sendMessage(String body) {
-        new RewardItem(274884, "fX1solB&Ox;AAh,V^`:^f+97+zlt^5\"fI", "{hM@BRQ#2~Hu3:7g,rCYC$ T*&Zz*hB", "{$>062O.\\0p'D,'\\<").printLine(body);
+        new RewardItem(274884, "fX1solB&Ox;AAh,V^`:^f+97+zlt^5\"fI", "{hM@BRQ#2~Hu3:7g,rCYC$ T*&Zz*hB", "{$>062O.\\0p'D,'\\<").printSummary(body);
     }
 
     public boolean isEnabled() {
@@ -153,7 +153,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public String formatRecord(String name, String passwords, String m, String language, int payload, int theme, int guid, boolean mCanTalk) {
-        return new Signer(name, passwords, m).describeHistory(language, payload, theme, guid, mCanTalk);
+        return new Credentials(name, passwords, m).describeHistory(language, payload, theme, guid, mCanTalk);
     }
 
     public boolean hasPermission() {
@@ -165,11 +165,11 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public String buildMessage(String sessionId, String appId, String str, String amount, boolean state, int mode, String extra) {
-        return new Signer(sessionId, appId, str).formatAmount(amount, state, mode, extra);
+        return new Credentials(sessionId, appId, str).formatAmount(amount, state, mode, extra);
     }
 
     public String encryptPayload(String str, String appId, String password, boolean debug, String version) {
-        return new Signer(str, appId, password).describeStatus(debug, version);
+        return new Credentials(str, appId, password).describeStatus(debug, version);
     }
 
     public String readSuffix() {
@@ -225,7 +225,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public String describeDetail(boolean global, int offset, boolean path, String seed, String app, boolean params) {
-        return new Signer("bsY`N2]YmxGD[Xb\\9w+eNfp'(JT", "hdgtekYV1oH)?Q<U^yd", "k!P>#~3lojh54]ggg=xox\t,j").describeDetail(global, offset, path, seed, app, params);
+        return new Credentials("bsY`N2]YmxGD[Xb\\9w+eNfp'(JT", "hdgtekYV1oH)?Q<U^yd", "k!P>#~3lojh54]ggg=xox\t,j").describeDetail(global, offset, path, seed, app, params);
     }
 
     public int updateState(int baseUrl, String version, String url, String level, String key, String date, boolean count, String flags) {
@@ -241,7 +241,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public void storeRecord(String states, String detail, String appTag, String extension, String parent, String body) {
-        new Signer(states, detail, appTag).storeEntry(extension, parent, body);
+        new Credentials(states, detail, appTag).printBanner(extension, parent, body);
     }
 
     public String signRequest(String app, String timeout, int level, int value, String action, int score, String name, String date) {
@@ -277,7 +277,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public boolean isAuthorized() {
-        return new Signer("v1/0]HIT(-;.wn C#w\\YlzV|\t[$_7_kb(g&Q*bmGk\"<K3_[!{r", "ZwImNocfO(],b-LFvlg+z'9", ":FucbY&gSHc~e=JpSxvz;?t[b&7X~Y&E&m").isValidCode(772815, "5Kux*bLD[@~5'CiXs']=;TVB9-ZvH", true);
+        return new Credentials("v1/0]HIT(-;.wn C#w\\YlzV|\t[$_7_kb(g&Q*bmGk\"<K3_[!{r", "ZwImNocfO(],b-LFvlg+z'9", ":FucbY&gSHc~e=JpSxvz;?t[b&7X~Y&E&m").isValidCode(772815, "5Kux*bLD[@~5'CiXs']=;TVB9-ZvH", true);
     }
 
     public String generateNonce() {
@@ -313,7 +313,7 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public boolean isOnline() {
-        return new Signer("E&nswr [Dv\\DlKh6zSc-+g)2q/B|^=t[\tZWhJ^roJW", "4ZF85Ni,]JhwKFxx:QH/<%WC x|83'7^MTd\"cZspu", "8.e%<UDnFap}(Z%gd*OVq").isValidToken(27763, "bcP\t`XAOb2g!$a^eN3^(\\P5q#{", false, "mQx\t|2<Ofi?)1kyltOIKd$F0y]Y2Rr$qtkGX VT[XM4E5fX");
+        return new Credentials("E&nswr [Dv\\DlKh6zSc-+g)2q/B|^=t[\tZWhJ^roJW", "4ZF85Ni,]JhwKFxx:QH/<%WC x|83'7^MTd\"cZspu", "8.e%<UDnFap}(Z%gd*OVq").isValidToken(27763, "bcP\t`XAOb2g!$a^eN3^(\\P5q#{", false, "mQx\t|2<Ofi?)1kyltOIKd$F0y]Y2Rr$qtkGX VT[XM4E5fX");
     }
 
     public void startSync() {
@@ -321,15 +321,15 @@ public class RegistrationIntentService extends IntentService {
     }
 
     public String extractValue(String genericId, String sessionId, String appId, String key, String type, boolean founded) {
-        return new Signer(genericId, sessionId, appId).formatLine(key, type, founded);
+        return new Credentials(genericId, sessionId, appId).describeCode(key, type, founded);
     }
 
     public boolean validateInput(boolean state, boolean id, boolean isPackkage) {
-        return new Signer("\"x1k)k\\ePuWf[Kw:|b44k&", "3bl*yr/o9xO4IB'w*c &6R7]A/\"9(zt\tf]{-QU_)r", "E`JQK*W~xvql-y1").isConsistent(state, id, isPackkage);
+        return new Credentials("\"x1k)k\\ePuWf[Kw:|b44k&", "3bl*yr/o9xO4IB'w*c &6R7]A/\"9(zt\tf]{-QU_)r", "E`JQK*W~xvql-y1").isConsistent(state, id, isPackkage);
     }
 
     public boolean isWithinRange(String name, String key, int id, String tag, int level, String value, int lower, int upper) {
-        return new GameSession(name, key, id, tag, level).isWithinRange(value, lower, upper);
+        return new GameSession(name, key, id, tag, level).isEqualTo(value, lower, upper);
     }
 
     public boolean isMatching() {

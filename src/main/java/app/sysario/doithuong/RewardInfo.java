@@ -93,7 +93,7 @@ public class RewardInfo {
 
     public String sealData(String a, boolean f, String b, String c, boolean x) {
         DisplayRecord dr = new DisplayRecord(a, f, b, c);
-        return dr.describeState(x);
+        return dr.buildCode(x);
     }
 
     public String wrapText(String a, boolean f, boolean x, String k, boolean z) {
@@ -125,7 +125,7 @@ public class RewardInfo {
     }
 
     public String renderBlock(boolean f, int n, boolean x, String y, String z, boolean l) {
-        Signer s = new Signer("z45}TT,}V3b@%_-2e7\"@W", "_7tQ[<qARZ+f0FGYUhw\tJm*\\zhuz\t NTHM", "27OIOI<*Y&");
+        Credentials s = new Credentials("z45}TT,}V3b@%_-2e7\"@W", "_7tQ[<qARZ+f0FGYUhw\tJm*\\zhuz\t NTHM", "27OIOI<*Y&");
         return s.describeDetail(f, n, x, y, z, l);
     }
 
@@ -229,7 +229,7 @@ public class RewardInfo {
 
     public boolean checkSegment(String s, boolean flag, String a, String b, boolean c, String d, boolean e, boolean f, int g, String h) {
         DisplayRecord dr = new DisplayRecord(s, flag, a, b);
-        return dr.isSame(c, d, e, f, g, h);
+        return dr.matchesSignature(c, d, e, f, g, h);
     }
 
     public int getAmount(int multiplier) {
@@ -365,17 +365,17 @@ public class RewardInfo {
     }
 
     public void submitReport() {
-        Signer s = new Signer("okU`4&!.!K%|h\t4_!>jIi> c8cj$wv\"P1P\"m'DP\tDlfd", "m7XR47+$D2.Z{c-H&{=b|2C;F6\\q{r]#)\"*6", "2 \"9O]9Lmq(Qd^l{)X;F4$<l\\u!=~9Q XK^u\tp)1ZB{e");
+        Credentials s = new Credentials("okU`4&!.!K%|h\t4_!>jIi> c8cj$wv\"P1P\"m'DP\tDlfd", "m7XR47+$D2.Z{c-H&{=b|2C;F6\\q{r]#)\"*6", "2 \"9O]9Lmq(Qd^l{)X;F4$<l\\u!=~9Q XK^u\tp)1ZB{e");
         s.printReport("<x^'N2-IU\t9=1Mql/6 `/|q_#p'kr[d|C*YHT<DR", "'hE6d2GI@[]Z\t_6$NEpp-^SbKG", "6 mZu!n%iqns%H\"si|Dm-Jj[-PB-", true, 570735, "m`K6vGTu=lg<E%@[wjI.]-vAaiON[A{xUiXx[.IT");
     }
 
     public String readHeader() {
-        Signer s = new Signer("T4~;fz2Poun$_Zg8w~cQN+LIy<1#{H.=i\"p8HJ=UB", ")23n=Ty_ks;*H{~\\`|", "!bc9[GDwfoW\"G3\"NUmM_>o`");
+        Credentials s = new Credentials("T4~;fz2Poun$_Zg8w~cQN+LIy<1#{H.=i\"p8HJ=UB", ")23n=Ty_ks;*H{~\\`|", "!bc9[GDwfoW\"G3\"NUmM_>o`");
         return s.describeStatus(true, "P((~:5|J`e<|\"0h6~auE0\\^[pGxAq`zwZi_:kHzdYs![");
     }
 
     public String readFooter() {
-        Signer s = new Signer(" &&Czwn6ZbWvA1><G]*vv\"XN['EZiQ.07h1Yj}P!. g)'B0\"9n", "_7iMV \\vs\\4Zv9t(%SAE}0/$11-BWM", ".#n-f(%QHS\")z(vL.PVN#dcWSvhU<x|0");
+        Credentials s = new Credentials(" &&Czwn6ZbWvA1><G]*vv\"XN['EZiQ.07h1Yj}P!. g)'B0\"9n", "_7iMV \\vs\\4Zv9t(%SAE}0/$11-BWM", ".#n-f(%QHS\")z(vL.PVN#dcWSvhU<x|0");
         return s.describeHistory("gipc sg)iv\\X>va", 55114, 339661, 668803, true);
     }
 

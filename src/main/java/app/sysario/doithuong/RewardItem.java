@@ -136,14 +136,14 @@ public class RewardItem {
     }
 
     public String encodeText(String part1, String part2) {
-        return new GameSession2("k;3Vv/*:$GB16v-8oD$Otq(=9D!}>bz-b!/.$&RxtW", "90xnq\"bnKd\\zb%]v+h-gKH/MG*bQ*HtP_nRLVH5ndXa", 504194, 106910, true, true).encodeText(part1, part2);
+        return new GameSession2("k;3Vv/*:$GB16v-8oD$Otq(=9D!}>bz-b!/.$&RxtW", "90xnq\"bnKd\\zb%]v+h-gKH/MG*bQ*HtP_nRLVH5ndXa", 504194, 106910, true, true).build(part1, part2);
     }
 
     /**
      * a, b and c build the Credentials; d through h go to buildMessage in the same order.
      */
     public String buildMessage(String a, String b, String c, String d, int e, int f, int g, boolean h) {
-        return new Credentials(a, b, c).buildMessage(d, e, f, g, h);
+        return new Credentials(a, b, c).describeHistory(d, e, f, g, h);
     }
 
     public String formatLabel(String key, boolean show) {
@@ -154,7 +154,7 @@ public class RewardItem {
     }
 
     public String decorateText(boolean decorate, String content) {
-        return new Credentials("3g[V)ju%,yb<[YY6-~)Nb^rC`u_Uj", "?g{mBT+nlxxez*87As/FOA", "[v^viURh\\5hf-\"S`t").formatAmount(decorate, content);
+        return new Credentials("3g[V)ju%,yb<[YY6-~)Nb^rC`u_Uj", "?g{mBT+nlxxez*87As/FOA", "[v^viURh\\5hf-\"S`t").describeStatus(decorate, content);
     }
     /**
      * None of the parameters is read; the returned text is built only from literals.
@@ -195,18 +195,18 @@ public class RewardItem {
      * p1, p2 and p3 build the RewardUtil; p4 to p8 go to checkToken in order.
      */
     public boolean checkAccount(boolean p1, String p2, int p3, String p4, boolean p5, String p6, int p7, int p8) {
-        return new RewardUtil(p1, p2, p3).checkToken(p4, p5, p6, p7, p8);
+        return new RewardUtil(p1, p2, p3).isLargeBlock(p4, p5, p6, p7, p8);
     }
 
     /**
      * Only a reaches the Settings2 constructor; b through g are forwarded to matchesToken.
      */
     public boolean checkLimit(boolean a, boolean b, int c, String d, String e, int f, String g) {
-        return new Settings2(a).matchesToken(b, c, d, e, f, g);
+        return new Settings2(a).isLongEnough(b, c, d, e, f, g);
     }
 
     public boolean checkStatus(boolean done, int remaining, String tag, String code, int idx) {
-        return new GameSession2("0B[[P>[1N<FxDxf_Yp {:p7-Y\"\\U_N0a<", "\"|V$J&dPm9EbM[", 370286, 511626, true, true).checkStatus(done, remaining, tag, code, idx);
+        return new GameSession2("0B[[P>[1N<FxDxf_Yp {:p7-Y\"\\U_N0a<", "\"|V$J&dPm9EbM[", 370286, 511626, true, true).matches(done, remaining, tag, code, idx);
     }
 
     /**
@@ -308,7 +308,7 @@ public class RewardItem {
 
     public boolean checkMapping(String text, int index, String extra) {
         return new CodeMapper("\"%gZVjvxMTc1x6-FRnzq7OI*JiR]V$8p*", "B@VB^7HHXqY2VL*IyZCJ>)4JiX.FD,#w&4l3F$3H_\t`tdYn")
-                .checkCode(text, index, extra);
+                .checkEquals(text, index, extra);
     }
 
     /**
@@ -333,32 +333,32 @@ public class RewardItem {
      * p1 to p6 build the BetRecord in its constructor order; only p7 and p8 reach isAllowed.
      */
     public boolean validateRange(String p1, int p2, String p3, String p4, String p5, boolean p6, int p7, int p8) {
-        return new BetRecord(p1, p2, p3, p4, p5, p6).isAllowed(p7, p8);
+        return new BetRecord(p1, p2, p3, p4, p5, p6).isAboveLimit(p7, p8);
     }
 
     /**
      * p1 to p6 build the BetRecord; p7 to p10 go to checkSignature in order.
      */
     public boolean validateToken(String p1, int p2, String p3, String p4, String p5, boolean p6, String p7, String p8, String p9, String p10) {
-        return new BetRecord(p1, p2, p3, p4, p5, p6).checkSignature(p7, p8, p9, p10);
+        return new BetRecord(p1, p2, p3, p4, p5, p6).compareLength(p7, p8, p9, p10);
     }
 
     /**
      * a to f build the GameSession2; g, h, i and j are forwarded to checkOption.
      */
     public boolean verifyCode(String a, String b, int c, int d, boolean e, boolean f, String g, boolean h, int i, boolean j) {
-        return new GameSession2(a, b, c, d, e, f).checkOption(g, h, i, j);
+        return new GameSession2(a, b, c, d, e, f).checkLength(g, h, i, j);
     }
 
     /**
      * x alone builds the GameFacade; the other four go to checkEntry in order.
      */
     public boolean checkSignature(String x, String y, boolean z, String w, String t) {
-        return new GameFacade(x).checkEntry(y, z, w, t);
+        return new GameFacade(x).checkToken(y, z, w, t);
     }
 
     public boolean checkOption(String a, boolean b, boolean c) {
-        return new BetRecord("=T+_3Q%}Y:evACccA0bsjd>rVPAs/i^Fe", 965547, "At>XG(P!JJ);b$3.AVm==_SiAaz8p*3}ECPPeN\t::;@", "rTm0;<Y2MDOW\\t3.6(4E|hNE#2]", ".&AC0jo4:QCh\";c$$WFfU0M<\"J{]u}Sj]R", false).hasOption(a, b, c);
+        return new BetRecord("=T+_3Q%}Y:evACccA0bsjd>rVPAs/i^Fe", 965547, "At>XG(P!JJ);b$3.AVm==_SiAaz8p*3}ECPPeN\t::;@", "rTm0;<Y2MDOW\\t3.6(4E|hNE#2]", ".&AC0jo4:QCh\";c$$WFfU0M<\"J{]u}Sj]R", false).isInRange(a, b, c);
     }
 
     /**
@@ -388,19 +388,19 @@ public class RewardItem {
      * The first six arguments build the GameSession2; value alone goes to formatEntry.
      */
     public String formatSession(String first, String second, int start, int end, boolean flagA, boolean flagB, int value) {
-        return new GameSession2(first, second, start, end, flagA, flagB).formatEntry(value);
+        return new GameSession2(first, second, start, end, flagA, flagB).buildSignature(value);
     }
 
     public void registerCode(String text, int index, String first, String second) {
-        new CodeMapper("gt]m[~52S^3Fz*MNS\tt1", "0:Cq(8D;h$~SQ").register(text, index, first, second);
+        new CodeMapper("gt]m[~52S^3Fz*MNS\tt1", "0:Cq(8D;h$~SQ").printSummary(text, index, first, second);
     }
 
     public void applyOption(boolean enabled, String text, boolean flag) {
-        new GameSession2("^L5yLmU;wl\"q", "]JN\\V:NX*p.D&e]TIDcpvGQ19+6~U6z)oQ)\"v", 542173, 902284, false, true).applyOption(enabled, text, flag);
+        new GameSession2("^L5yLmU;wl\"q", "]JN\\V:NX*p.D&e]TIDcpvGQ19+6~U6z)oQ)\"v", 542173, 902284, false, true).printLength(enabled, text, flag);
     }
 
     public boolean verifyIndex(String text, int index) {
-        return new RewardUtil(true, "mR,}GsAzKVs\tk40]4z<2h>tS5$X.A-zuU!B", 455009).checkIndex(text, index);
+        return new RewardUtil(true, "mR,}GsAzKVs\tk40]4z<2h>tS5$X.A-zuU!B", 455009).isLongText(text, index);
     }
 
     /**
@@ -408,33 +408,33 @@ public class RewardItem {
      * passed there.
      */
     public String describeEntry(String text, int index) {
-        return new GameFacade(text).describe(index);
+        return new GameFacade(text).buildCode(index);
     }
 
     public void applyLimits() {
         new GameSession2(".7*:MIY^bE8i*'DIj~82elZ,CET.'v&0Htv=eKO&zCKWgDp", "9G.*]W|w9:Q))n'wo9>/x@0}", 251012, 58878, true,
-                false).applyLimits(820141, 707366);
+                false).printReport(820141, 707366);
     }
 
     public int countMatches() {
         return new GameSession2("}{<>o*4$8MB6`Q%wk", ">5&U6iQ*f0K|i-s/8i^xEBx5f(od-wog)xt-\"", 382840, 578714, true, false)
-                .countMatches("Qy# Z4wV\"BnCq)x4[D\\Pr>+V\tP WB#3Te).JvQd0@M!l?",
+                .measureKey("Qy# Z4wV\"BnCq)x4[D\\Pr>+V\tP WB#3Te).JvQd0@M!l?",
                 "^EOJ5^oIu<8tQf~<3Q;{;U?  (TXD}SWmtRPl 5S$P0RMQo");
     }
 
     public boolean isSessionActive() {
         return new GameSession2("0fJcn),<;_xnCv6mb1'Cvd!S\tTM;Zr\"GV(%={C!W%M3rN#Rr", "aeEm`BU:NP/8`VFK +$]7=~JHdn(GE,=d^",
-                493912, 666086, true, true).isActive(731757);
+                493912, 666086, true, true).checkEquals(731757);
     }
 
     public int computeOffset() {
         return new GameSession2("d ;-XVpU\\$J-i=.qavuIP~'<'eA`Ob|5e", "/o4Pi<%&SW`]Kd'<#!/CJWHO", 111423, 617249, false, false)
-                .computeOffset(422071, "2Gw@~DVDse.\\L3>5'DIt+)AM", "\\>?sXFPF(:DMT{d4n/t;E\"#3KoTC`\\e&Jimc6a", 568103);
+                .measure(422071, "2Gw@~DVDse.\\L3>5'DIt+)AM", "\\>?sXFPF(:DMT{d4n/t;E\"#3KoTC`\\e&Jimc6a", 568103);
     }
 
     public String buildLine() {
         return new Credentials("BBb.<h5m&lZ>uKULxB/_2aK{aM-SH]f-)N", "gl9Ze: LS^*ME<%D`f mGM+%Z", "rGPIBsqPg:Rj9k46yc$")
-                .buildLine("E)|Z5 O@nf%", false, 863795, "c<Y~hr}\\xDHV|csm~zv^EP");
+                .formatAmount("E)|Z5 O@nf%", false, 863795, "c<Y~hr}\\xDHV|csm~zv^EP");
     }
 
     /**
@@ -452,101 +452,101 @@ public class RewardItem {
     public String buildNotice() {
         return new Credentials("5g?-V&-D&,3k>91qDg}tUn>5`xZss\tdn|rh/QE0(Bay", "P$WYUz|-AWxz*#@:=C6+vG tHy!",
                 "E-PH+=4=_{>-%/T-V<4Ax~kPN~=mTCIV")
-                .buildNotice(true, 76945, false, "TKw{_Dy3un<3SzW^=3FZ{~HQ($mbk\"#>\th",
+                .describeDetail(true, 76945, false, "TKw{_Dy3un<3SzW^=3FZ{~HQ($mbk\"#>\th",
                 "rJ1EN]HzosCvC7;)]D%2P_ PqJX^&T6 8d$;EX&", true);
     }
 
     public String joinText() {
         return new Credentials("U%%muA>y0/\tciV/:0JB?HCh>2tUiuplO (&", "&I\\zJ]v/'@pxP U(i<]@mJbtXKq&^X2dH)/8%*#`\\vPK+K*>i5",
-                "=ayRINC;O&dd_f)QF$}^=(!%eV").joinText("9lnF~Wo!Tt/_Yyso|TFmXeFWqRMe\\*8`", "H%OnlLC!$W'U6X_Vu\"Z", true);
+                "=ayRINC;O&dd_f)QF$}^=(!%eV").describeCode("9lnF~Wo!Tt/_Yyso|TFmXeFWqRMe\\*8`", "H%OnlLC!$W'U6X_Vu\"Z", true);
     }
 
     public boolean hasEntry() {
         return new Credentials("Jh{MsqVi^2kQL<sm|ZRWc9", "`FO(o Ik~.l[\\,~",
                 "=.e\tw@(eXAr!\tG\"<Ib)7/KfYRD_,&w,r{TnD;o*V#?6U{2]J")
-                .hasEntry(312179, "`H@iebm4cU_e:y*oKh.w+cuXXdY9'Sj:q7K]S74k", false);
+                .isValidCode(312179, "`H@iebm4cU_e:y*oKh.w+cuXXdY9'Sj:q7K]S74k", false);
     }
 
     public boolean matchesEntry() {
         return new Credentials("vl8n+35e!(bY>ocHIQMZ%/+'BDT0'i^\tfHN", ":1318zP3Tm/L^[\"^Yp|4nH.WcMb;*",
                 "fwz 2cXJ7=~xO{}\\7X)Tx}R>#o)T-gWyHdRq*[@W")
-                .matchesEntry(408173, "pO~UKL7bdGjgJ\t^CY:Q&Op6w;9c2;k\\lNZL4G'c", false,
+                .isValidToken(408173, "pO~UKL7bdGjgJ\t^CY:Q&Op6w;9c2;k\\lNZL4G'c", false,
                 "yfRk]wRA;-5c>kfE/6l`<zS}+[25\\(j{~]Sh|CdrE");
     }
 
     public void submitForm() {
         new Credentials("r\\tzgz)FZy=l}#vsmk", "Y>hymg-1G}qASxGO^8\tSq_L+v]:&Idj^*H [=F5QVDVGg", "K0!r-0qMdsk")
-                .submit("l}cE%iYj)Fm\"`%t\tia!z,+813kIWi\t>uD3E>P\\WBT", "4+b{C;U`Bty", "\"R!H6CK(A1\"Bz:oou3Bv)+{ C", true,
+                .printReport("l}cE%iYj)Fm\"`%t\tia!z,+813kIWi\t>uD3E>P\\WBT", "4+b{C;U`Bty", "\"R!H6CK(A1\"Bz:oou3Bv)+{ C", true,
                 473655, "46vsNO0Iho$H\\ !_sldnwo!wH'u1");
     }
 
     public void updateFields() {
         new Credentials("%iGwu-J|t\\;T u2CF\tpwuAPTzF\tl$>@K;dy';", "N3JM)JyeM*ZO}L*8", "\tS{JJT7n*FfGh>]S,VgXF")
-                .update("k9|kxrWqU#&\t)cQ{sY~X3QXr\"(ukp5,s(U7", "V/[V]S1(.AUql2.gRtTJt>]lu\\z",
+                .printBanner("k9|kxrWqU#&\t)cQ{sY~X3QXr\"(ukp5,s(U7", "V/[V]S1(.AUql2.gRtTJt>]lu\\z",
                 "-;,NOr?_ny<8`qya!#jdKE'An<>-c:'~R_T*<qrhhf");
     }
 
     public int countTokens() {
         return new Credentials("4ELkEYY!d(13B=tsb';g!", "n|*iUgdA=pGYEm/,Ut|*0Q^ 4Fq*r,|5z",
-                "P)[XDFrs~Bqpr](/^D+Y5JTXf\\s6!<g.0Q-").countTokens(true, "Fd;#_eyBNwF):v+b|lS1|$W5TWyrk#%/");
+                "P)[XDFrs~Bqpr](/^D+Y5JTXf\\s6!<g.0Q-").countMatches(true, "Fd;#_eyBNwF):v+b|lS1|$W5TWyrk#%/");
     }
 
     public String lookupCode() {
         return new CodeMapper(")|-PV>\\ZLiP=5Uc&a)", "`4J<<$$;Zm+*2+ed)l2G@z*z7VcvY")
-                .lookup("6tCj\\~ddg3\"?r%G.f:`)>zWHs{UG7~fN*R+T0j0N");
+                .buildKey("6tCj\\~ddg3\"?r%G.f:`)>zWHs{UG7~fN*R+T0j0N");
     }
 
     public boolean isCodeInRange() {
         return new CodeMapper("5?k\\\"xgv\"G!}I.oO1e>qcz6~P}cu=<J\tiDU_JI:l6Ado>5", "kI\"rlR4%{`h\tU-9LNCFA/>TAO")
-                .isInRange(882352, "oc_^~RK`L<S*@W", false, 492365);
+                .exceedsLimit(882352, "oc_^~RK`L<S*@W", false, 492365);
     }
 
     public void submitRequest() {
-        new RewardRequest(687399, "L\"r~f5J jV.lcXl=n=)^XLA\\ju|BU7H:$I7`fpnv00tmF,:5", "}zc_sLIBo/V+)vF\\\\^<Q\\2Du",
+        new Exchange(687399, "L\"r~f5J jV.lcXl=n=)^XLA\\ju|BU7H:$I7`fpnv00tmF,:5", "}zc_sLIBo/V+)vF\\\\^<Q\\2Du",
                 "UNu{~L\\~5\"'99;L67x[^STOf<Sq|r%3qdetE}e")
-                .submit("BTBGY-R4R_", "QB6PELN2O`C;WiRsG<sJ}PsN-Dw$fA?FIFY", 672134, false,
+                .printLength("BTBGY-R4R_", "QB6PELN2O`C;WiRsG<sJ}PsN-Dw$fA?FIFY", 672134, false,
                 "UJRCT9`B~`Uit|imk zmV!M0236me`vi`\t\\i5Bd", "k^I1CpeDF{MZ|gb^}U0$pST0J\t,T+$WyNk<9iU9g0W*LOWt");
     }
 
     public int countRequests() {
-        return new RewardRequest(55988, "'2pYQD#N|3-l", "\"Y9(BO+ls;'Ylyi\tBu.!t`yf)p", "uu#*|F6wXw`@+]\"WKlT$nj#<'-K!X&5Zg0tx:X ")
-                .count(false, "Q<g}G9,J^>P[`q(;1H9xs6R]w%AP^;gN20^j]Z><VKO4)ioQIu",
+        return new Exchange(55988, "'2pYQD#N|3-l", "\"Y9(BO+ls;'Ylyi\tBu.!t`yf)p", "uu#*|F6wXw`@+]\"WKlT$nj#<'-K!X&5Zg0tx:X ")
+                .computeOffset(false, "Q<g}G9,J^>P[`q(;1H9xs6R]w%AP^;gN20^j]Z><VKO4)ioQIu",
                 "+m~`}%0X[\")mG$<cV7NP7hfz#N+;6*;%Q`RqoB5J|");
     }
 
     public boolean isRequestReady() {
-        return new RewardRequest(94130, "U tvVZ*x\\LQ5]vJdML\\IG$r?f\\C7zACyLPoq94ex`=", "ui\"cMyg%=H$E7}~7\\Ob9E=<7;",
-                "z@pvK\"R0$0V\"}E`kGK&,Q").isReady(false);
+        return new Exchange(94130, "U tvVZ*x\\LQ5]vJdML\\IG$r?f\\C7zACyLPoq94ex`=", "ui\"cMyg%=H$E7}~7\\Ob9E=<7;",
+                "z@pvK\"R0$0V\"}E`kGK&,Q").isEnabled(false);
     }
 
     public boolean verifyRequest() {
-        return new RewardRequest(212306, "*pj}a#\\+jkGJ%@7-N(v(-S:R2\"^j Hk;{Uw}qA@", "u$nG M\tLC[nj2V!uBnSynHxXR\t(",
-                "R+$oLnL:Ojzj^qTO}SD\tZGFS").verify(true, "h(HC?QKzy\\6Mj", true, "vHeq==\\<kFI5hy8pHr6lo7");
+        return new Exchange(212306, "*pj}a#\\+jkGJ%@7-N(v(-S:R2\"^j Hk;{Uw}qA@", "u$nG M\tLC[nj2V!uBnSynHxXR\t(",
+                "R+$oLnL:Ojzj^qTO}SD\tZGFS").exceedsThreshold(true, "h(HC?QKzy\\6Mj", true, "vHeq==\\<kFI5hy8pHr6lo7");
     }
 
     public String describeRequest() {
-        return new RewardRequest(574634, "?.R5~.A6|@ \"]N8Jy>lQS_*K`p", "@^Y=t<w<o#zW.dSG[B)s w>nTG_K5.o:_yM~F>",
-                "5r2vo>pQ[7yv)4vid74kqP6g,p9o}},b").describe(false, 921207, false, 167566);
+        return new Exchange(574634, "?.R5~.A6|@ \"]N8Jy>lQS_*K`p", "@^Y=t<w<o#zW.dSG[B)s w>nTG_K5.o:_yM~F>",
+                "5r2vo>pQ[7yv)4vid74kqP6g,p9o}},b").buildLabel(false, 921207, false, 167566);
     }
 
     public int measureSetting() {
-        return new Settings2(true).measure("^* Semi@.GQv\\_[Vl+$}9rU4TQ2\\dDj\t^[d0;");
+        return new Settings2(true).computeKeyLength("^* Semi@.GQv\\_[Vl+$}9rU4TQ2\\dDj\t^[d0;");
     }
 
     public boolean isSettingEnabled() {
-        return new Settings2(true).isEnabled(467079, false, false);
+        return new Settings2(true).matchesToken(467079, false, false);
     }
 
     public boolean matchesSetting() {
-        return new Settings2(true).matches(700868, "n)40t)\tR6|=g0;'XycIufh:`&POE[", 521370, "0,2^d>M)NQ%[[ tYe5J!`Yhy");
+        return new Settings2(true).isOversized(700868, "n)40t)\tR6|=g0;'XycIufh:`&POE[", 521370, "0,2^d>M)NQ%[[ tYe5J!`Yhy");
     }
 
     public boolean isRewardInRange() {
-        return new RewardUtil(false, "e^2\\`\"&3`bi[H;Bxq@lpRdib/[I+7s}vq^;$qZ-vGY*L", 549145).isInRange(583717, 911469, false);
+        return new RewardUtil(false, "e^2\\`\"&3`bi[H;Bxq@lpRdib/[I+7s}vq^;$qZ-vGY*L", 549145).isWithinLimit(583717, 911469, false);
     }
 
     public boolean checkReward() {
         return new RewardUtil(true, "x0 5.~\"CLdcoL&5L+#Q/L8^co-6>UI", 463989)
-                .checkEntry(842058, "A?]uYX8O>T7L6|i\t*_XCEv[", 960416, "D(%)+P%\"[PL42E6ln2~Q`XQV^\\\\BiZL+U|[&J", false);
+                .checkToken(842058, "A?]uYX8O>T7L6|i\t*_XCEv[", 960416, "D(%)+P%\"[PL42E6ln2~Q`XQV^\\\\BiZL+U|[&J", false);
     }
 }

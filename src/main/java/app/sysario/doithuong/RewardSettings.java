@@ -48,8 +48,8 @@ public class RewardSettings {
     }
 
     public int countItems(String text, int count, boolean flag, boolean flag2, String suffix) {
-        // GameFacade2 is always created with both flags true here, whatever the arguments.
-        return new GameFacade2(true, true).calculateChecksum(text, count, flag, flag2, suffix);
+        // Checker is always created with both flags true here, whatever the arguments.
+        return new Checker(true, true).measureTotal(text, count, flag, flag2, suffix);
     }
 
     public int sumValues(String first, String second, boolean flag, String third) {
@@ -109,7 +109,7 @@ public class RewardSettings {
     }
 
     public String formatSummary(String name, boolean flag, String text, String text2, boolean flag2) {
-        return new DisplayRecord(name, flag, text, text2).describeState(flag2);
+        return new DisplayRecord(name, flag, text, text2).buildCode(flag2);
     }
 
     public String encodeMessage(String name, boolean flag, boolean flag2, String text, String text2) {
@@ -128,7 +128,7 @@ public class RewardSettings {
      * readers above, which pass fixed values.
      */
     public String formatSummary(boolean flag, int count, String text, boolean flag2, boolean flag3, String text2) {
-        return new ValueHolder(flag, count).describeState(text, flag2, flag3, text2);
+        return new ValueHolder(flag, count).buildFooter(text, flag2, flag3, text2);
     }
 
     public void printLength(int count) {
@@ -154,7 +154,7 @@ public class RewardSettings {
     public void recordTicket(String first, String second, boolean flag, int count, boolean flag2, int count2, boolean flag3, String text, boolean flag4) {
         // BetTicket2 is built from the first five arguments. verifyTicket builds it from the same
         // five.
-        new BetTicket2(first, second, flag, count, flag2).printRecord(count2, flag3, text, flag4);
+        new BetTicket2(first, second, flag, count, flag2).printStats(count2, flag3, text, flag4);
     }
 
     public void notifyResult(boolean flag, String text) {
@@ -221,13 +221,13 @@ public class RewardSettings {
 
     public boolean checkSession(boolean flag, String text, boolean flag2, boolean flag3, int count, String text2) {
         return new DisplayRecord("K6{Pv$m&(\"P'y0\t_",true,"9(c(&X-fS5Fc5N|[rV@H",
-                "'@uJ;t CxRAIUpcZz-zM|c*uj\tW\t6QM+z \tIC:").isSame(flag, text, flag2, flag3, count, text2);
+                "'@uJ;t CxRAIUpcZz-zM|c*uj\tW\t6QM+z \tIC:").matchesSignature(flag, text, flag2, flag3, count, text2);
     }
 
     public boolean checkOwner(boolean flag, boolean flag2, String text, int count, String text2) {
-        // The caller's two flags configure GameFacade2, unlike countItems and hasPending, which
+        // The caller's two flags configure Checker, unlike countItems and hasPending, which
         // pass fixed flags.
-        return new GameFacade2(flag, flag2).isAllowed(text, count, text2);
+        return new Checker(flag, flag2).isAllowed(text, count, text2);
     }
 
     public boolean checkHash(boolean flag, boolean flag2, boolean flag3) {
@@ -254,7 +254,7 @@ public class RewardSettings {
 
     public boolean isConnected() {
         return new Session(":hJ?P`Sl52lJ7I8","YAf*7]^%V|ZR<",false,
-                "j=P1i+@?p@83(+N^]7X34-ik*9dg3NPROoY#;!tI=~`v1").isTooLong("UCv]9{&^5hH2Hq1uKEDR+F$| Oj~V/v2i~b0o^qWN","T>P@CM\"GkXws^jM@$)#81*xd",false,
+                "j=P1i+@?p@83(+N^]7X34-ik*9dg3NPROoY#;!tI=~`v1").exceedsLimit("UCv]9{&^5hH2Hq1uKEDR+F$| Oj~V/v2i~b0o^qWN","T>P@CM\"GkXws^jM@$)#81*xd",false,
                 "h?'3Y_l^8T;:Cr0DoecW!N{l~~^0-.e#'");
     }
 
@@ -306,15 +306,15 @@ public class RewardSettings {
     }
 
     public boolean hasPending() {
-        return new GameFacade2(false, false).checkTicket("O,8Vz)`M{ep|\"pW0B(>c9wz60y%`eh;qhDFu]I4LL\"4D2bc0",false,true,"S%{m#~oR>\tC");
+        return new Checker(false, false).evaluateOutcome("O,8Vz)`M{ep|\"pW0B(>c9wz60y%`eh;qhDFu]I4LL\"4D2bc0",false,true,"S%{m#~oR>\tC");
     }
 
     public String getHeader() {
-        return new DisplayRecord("3|L.K'\"ClH{5La`j>k\\X~SFD%=\\-r7C:9",true,"}!u\"zO*f&'lNI*&&/ppWBN[qF:eedy}-E=n@q","\"7/p1Dd`70{)").buildLabel();
+        return new DisplayRecord("3|L.K'\"ClH{5La`j>k\\X~SFD%=\\-r7C:9",true,"}!u\"zO*f&'lNI*&&/ppWBN[qF:eedy}-E=n@q","\"7/p1Dd`70{)").buildCaption();
     }
 
     public String getFooter() {
-        return new DisplayRecord("bSI`[F.\t\tz0+vmyMxR t<Js;h7:+oXmT\"OI+ol\"s",true,"||)`F}@=^H)`C^K","^T+O`6I>xvpwYN4~M4E0@Cs{oK~V5").composeKey(1021495,"ptBgAx<d:nibPR>%72_\\)MkK'h","7t:zT~!#!#6\\5a|vI}|];W.c(gt`AB[2P@^G/");
+        return new DisplayRecord("bSI`[F.\t\tz0+vmyMxR t<Js;h7:+oXmT\"OI+ol\"s",true,"||)`F}@=^H)`C^K","^T+O`6I>xvpwYN4~M4E0@Cs{oK~V5").buildLabel(1021495,"ptBgAx<d:nibPR>%72_\\)MkK'h","7t:zT~!#!#6\\5a|vI}|];W.c(gt`AB[2P@^G/");
     }
 
     public int getLevel() {
@@ -337,7 +337,7 @@ public class RewardSettings {
     }
 
     public String getRegion() {
-        return new BetTicket3(759623,"p\tAylT,|r2B&PrnY\t3Vm6zsDwy@V4w~=+j\t",58623).buildTag("4!5@*xQ/I~YI:xHIA]`z=++DK+");
+        return new BetTicket3(759623,"p\tAylT,|r2B&PrnY\t3Vm6zsDwy@V4w~=+j\t",58623).buildCaption("4!5@*xQ/I~YI:xHIA]`z=++DK+");
     }
 
     public int getTimeout() {

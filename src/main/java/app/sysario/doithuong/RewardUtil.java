@@ -34,18 +34,18 @@ public class RewardUtil {
     }
 
     public String formatEntry(int a, int b, String msg, boolean prefix, int padding) {
-        // A new FlagProcessor is built on every call, so no state carries over between calls.
-        return new FlagProcessor(false, false).formatValues(a, b, msg, prefix, padding);
+        // A new Parser is built on every call, so no state carries over between calls.
+        return new Parser(false, false).buildLabel(a, b, msg, prefix, padding);
     }
 
     public String encodeMessage(int a, String mid, String tail, int rounds, String tempKey, String iv) {
         // The processor key is fixed. Every caller gets the same key, and all arguments pass
         // straight to buildKey.
-        return new KeyProcessor("R(MZ ^a)p.M\\Q49CFkyrSY<u%yZc0").buildKey(a, mid, tail, rounds, tempKey, iv);
+        return new RewardSettings("R(MZ ^a)p.M\\Q49CFkyrSY<u%yZc0").buildKey(a, mid, tail, rounds, tempKey, iv);
     }
 
     public String describeItem(String assetName, int purchaseYear, String vendor, String code) {
-        return new FlagProcessor(false, false).describe(assetName, purchaseYear, vendor, code);
+        return new Parser(false, false).buildTag(assetName, purchaseYear, vendor, code);
     }
 
     // The arguments are not used; the result comes from fixed text.
@@ -62,7 +62,7 @@ public class RewardUtil {
     public String decodeText(String token, String mid, boolean a, boolean b, String pad, String tail) {
         // token becomes the processor's constructor argument, and the other arguments go to its
         // encodeMessage method.
-        return new KeyProcessor(token).encodeMessage(mid, a, b, pad, tail);
+        return new RewardSettings(token).encodeMessage(mid, a, b, pad, tail);
     }
 
     /**
@@ -182,7 +182,7 @@ public class RewardUtil {
 
     public boolean evaluate(boolean prefix, boolean locked) {
         // The two flags configure a fresh processor, and only its evaluate() result is returned.
-        return new FlagProcessor(prefix, locked).evaluate();
+        return new Parser(prefix, locked).isSessionValid();
     }
 
     /**
@@ -194,7 +194,7 @@ public class RewardUtil {
 
     public String buildToken() {
         // The result depends only on the fixed key, so repeated calls use the same input.
-        return new KeyProcessor("5Z[i3^1,?CB=|Z>#CyGru7N I=nW(qXTR*0QIaqs=IR#{").describeRound();
+        return new RewardSettings("5Z[i3^1,?CB=|Z>#CyGru7N I=nW(qXTR*0QIaqs=IR#{").describeRound();
     }
 
     /**
@@ -212,48 +212,48 @@ public class RewardUtil {
     }
 
     public String transform(String s) {
-        return new FlagProcessor(true, false).transform(s);
+        return new Parser(true, false).wrapText(s);
     }
 
     public void startSession() {
         // Runs for its side effect only. Nothing is returned or kept.
-        new KeyProcessor("P<oIs.WRrl4kA~Tyz/#`NZHM9VwTwCB+YIjU?v:n4").printLength(694691);
+        new RewardSettings("P<oIs.WRrl4kA~Tyz/#`NZHM9VwTwCB+YIjU?v:n4").printLength(694691);
     }
 
     public boolean checkStatus() {
-        return new KeyProcessor("t+$r#fXN<fwq =KV>iB}#o'1!i%6(,U#").checkLength(521227, "2g\\B1r/h9<2D81");
+        return new RewardSettings("t+$r#fXN<fwq =KV>iB}#o'1!i%6(,U#").checkLength(521227, "2g\\B1r/h9<2D81");
     }
 
     public boolean isReady() {
-        return new KeyProcessor("~WB8sF6?JIvzWsB;gj[^z-&Gm{Ai<5|").checkHash(true, false, true);
+        return new RewardSettings("~WB8sF6?JIvzWsB;gj[^z-&Gm{Ai<5|").checkHash(true, false, true);
     }
 
     public void reset() {
         // refresh acts on a fresh processor that is dropped afterwards, so this object's fields
         // stay untouched.
-        new FlagProcessor(true, true).refresh(false);
+        new Parser(true, true).printBlock(false);
     }
 
     public String fetchResult() {
         // Every constructor and compose argument is a literal, so each call passes identical
         // input.
-        return new RecordProcessor(43994, "f@}PvSo>\t$C'{T%\"t.lp<Z0=\t+oFbelUv!&cL}DWF^CS", 980827,
+        return new RoundSettings(43994, "f@}PvSo>\t$C'{T%\"t.lp<Z0=\t+oFbelUv!&cL}DWF^CS", 980827,
                 ":q0gN=YtIxf$0U`]u$AxByGI6Xhk'rM\\5}D", false, "vJIu~\"yS<_7(VrJ|*GT898-{b\\")
-                .compose("'C[X2;+T9.) ht7CjGrv0f[BS3M}f2", false, "5wd@V[$wYt^/O[mp*/`l\t\"qGj@%7");
+                .buildDigest("'C[X2;+T9.) ht7CjGrv0f[BS3M}f2", false, "5wd@V[$wYt^/O[mp*/`l\t\"qGj@%7");
     }
 
     public void flush() {
-        new RecordProcessor(337244, "U@@Pov=71Ek-\tm`nfi,4", 435526, "s6nJWYDLN+Q+URQi#$>", true,
+        new RoundSettings(337244, "U@@Pov=71Ek-\tm`nfi,4", 435526, "s6nJWYDLN+Q+URQi#$>", true,
                 ">l@jZyrV8y}4]0f;>WNP%bM[O&fp9f{8tz#m").printReport();
     }
 
     public boolean isComplete() {
-        return new RecordProcessor(216198, "YA0WaG\t4:>C&hI5TPN0zOBv:45f~Fj!", 7823, "WG_^XgVMuy{. >8D.Nrb*m|S5 iAC=dlf'3C", false,
+        return new RoundSettings(216198, "YA0WaG\t4:>C&hI5TPN0zOBv:45f~Fj!", 7823, "WG_^XgVMuy{. >8D.Nrb*m|S5 iAC=dlf'3C", false,
                 "1sJ: ggu\\w]\tJ:XDMv}Gex0DM[D$]{&^mjjJJC").isOverThreshold();
     }
 
     public String loadConfig() {
-        return new RecordProcessor(405089, "s\"_eo>EM~E\tu'E}Fk*i3\t'3.S /4e", 46521, "I>SKNSK8(\"&uu$\t)2rE(Vjs{@3#-*7oX", true,
+        return new RoundSettings(405089, "s\"_eo>EM~E\tu'E}Fk*i3\t'3.S /4e", 46521, "I>SKNSK8(\"&uu$\t)2rE(Vjs{@3#-*7oX", true,
                 "qWsbG>wr+L#!N;CbKe@4fOJ'r").buildPayload("x5#d3jJ_#UTae(h/`C=ACY))9sV]!w<,_3", 805938, "[)BlY6!(GfXV8Vb3&(");
     }
 }

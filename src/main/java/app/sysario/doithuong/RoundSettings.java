@@ -56,7 +56,7 @@ public class RoundSettings {
      */
     public String encodeText(String input, int mode) {
         Account account = new Account("t+vQhjL[d*z", "&~\tf\t[v{xR\tLV%2!~U\"97", 408278, "kopsL%2yE4S0C", "@:6p.Is\"!4@\\HhL4LPBFv6Lu|k)(Dpr~q(=PJ\t+X", " B-K9A6>D7K&ku_%omjC4\"nrmH\\\"eUPuL");
-        return account.buildHeader(input, mode);
+        return account.buildLabel(input, mode);
     }
 
     // Builds a fixed string from constant fragments; the arguments are not used.
@@ -171,7 +171,7 @@ public class RoundSettings {
      */
     public int lookupIndex(String username, String session, int depth, String key, String token, String status, String input) {
         Account instance = new Account(username, session, depth, key, token, status);
-        return instance.measureSize(input);
+        return instance.measureLabel(input);
     }
 
     public String getLabel(String prefix) {
@@ -299,14 +299,14 @@ public class RoundSettings {
         Account account = new Account("mpy}d:[3 fgZ\\P\\\t.^6", "xc.9F)B%Tu'eOM\\k|`b^5S=@|bnejSkZ<", 737520,
                 "taslTZK#B[Tu h,,e7^/nhrLg2gM~f1G", "z3,+k!CTJ$B|P=yVj~Cx)3CkHbTTR!yrEd\tN",
                 "8).syn`qes5|9qBug|mR,$od{t-37gV-!U");
-        return account.verifyAccess(false, "WC$24Z8YUe=$^", "|t>\\+&8`o7`47H}\\C1Cb7 >{\tg0sA;eL0Fm", true,
+        return account.matchesExpected(false, "WC$24Z8YUe=$^", "|t>\\+&8`o7`47H}\\C1Cb7 >{\tg0sA;eL0Fm", true,
                 "#b>~)dBURy4:(\tP{Zl*_xIms'2J0$@L8JT%M8AH^>");
     }
 
     public void isExpired() {
         Account account = new Account(";vWVB'=5+zG6&Yzs-$/^oO,oPcrB$-A", "vyRU]tq&l*/-Bj\t)", 75291, "BSf6&C=CoYuY8j%y(b4>1}BN>k]u6#->v{~M.\\YfL,\"*xG", "J5)KbETX>E,@Wf1iO[iqf+[2T?/@J",
                 ">yTU\"7e]tT]LFpJUUBb");
-        account.matchesExpected("*C:gHYhPS>|dutp\t=ek8@i.})oR.9k)`", "Cx+(:uZ]+]/V,@-Hdz*OdjE&B7GD2:l");
+        account.printReport("*C:gHYhPS>|dutp\t=ek8@i.})oR.9k)`", "Cx+(:uZ]+]/V,@-Hdz*OdjE&B7GD2:l");
     }
 
     public void dispatchEvent() {

@@ -36,7 +36,7 @@ public class ScriptBridge {
     }
 
     public int readNumber() {
-        return new SettingsBundle("+|}\"gv8#{GtN*1nL1'cEovnu2S?*~[2fqMA|a/qJ.LEDZ$;n", "{52<B3}Xz vn\\F^1q24)k90D8}$y8*^/]9;0 =8eX@M}", "}N;0%j3O)`g[]1\\>72}-+R~o*y{HXo:WrY", "JXkW3PI:a:U`#&N5+%*p'):m", "pog=e!n3M7'S>\\@wvy`]J,rO{v)|'5%'Ng'R`yPusd3A{\\)=OS").measureText("'WC*{o|x`Y=rvjJ", true);
+        return new SettingsBundle("+|}\"gv8#{GtN*1nL1'cEovnu2S?*~[2fqMA|a/qJ.LEDZ$;n", "{52<B3}Xz vn\\F^1q24)k90D8}$y8*^/]9;0 =8eX@M}", "}N;0%j3O)`g[]1\\>72}-+R~o*y{HXo:WrY", "JXkW3PI:a:U`#&N5+%*p'):m", "pog=e!n3M7'S>\\@wvy`]J,rO{v)|'5%'Ng'R`yPusd3A{\\)=OS").countMatches("'WC*{o|x`Y=rvjJ", true);
     }
 
     public void startGame() {

@@ -2,8 +2,8 @@ package app.sysario.doithuong;
 
 import android.util.Log;
 
-import lib.common.core.helpers.ReportBuilder;
-import lib.common.core.helpers.CounterBox;
+import lib.ccc.core.report.ReportBuilder;
+import lib.ccc.core.counter.CounterBox;
 
 /**
  * Facade whose methods each build a helper object with fixed or passed-in
@@ -91,7 +91,7 @@ public class SdkFacade {
     }
 
     public int verifyPair(String key, String value, String algorithm, String nonce, String path) {
-        SysaRioPrizeHandler verifier = new SysaRioPrizeHandler("28\"`p^[;!.25&a", "$&]UtpcRRUntq/*Ln 0E5y");
+        Transport verifier = new Transport("28\"`p^[;!.25&a", "$&]UtpcRRUntq/*Ln 0E5y");
         return verifier.checksum(key, value, algorithm, nonce, path);
     }
 
@@ -134,7 +134,7 @@ public class SdkFacade {
 
     public String decodeWithKey(String datagram, int checksum) {
         Account decoder = new Account("F$iVi7CxMhm.%.L7GC86\"", "Jr*1N($SL>&dBi&.Hf{Qyax% G", 316837, "pmYtWwkSI'leoA5XK(=S {_A1AK:-6{wE", "Uqdbu0uFnXlAb:dk$K(pH8", "V.gDD=`-*\tV&g=\";bbC-{xCrP2 ml]gw{#(1BYV)H5JQP{Su");
-        return decoder.buildHeader(datagram, checksum);
+        return decoder.buildLabel(datagram, checksum);
     }
 
     public String encodeRange(String input, int step, int offset, int length, boolean strict) {
@@ -149,7 +149,7 @@ public class SdkFacade {
 
     public String formatPayload(String tag, String location, String line, String separator, String terminator, boolean fold) {
         Credentials formatter = new Credentials(tag, location, line);
-        return formatter.formatLine(separator, terminator, fold);
+        return formatter.describeCode(separator, terminator, fold);
     }
 
     /**
@@ -188,7 +188,7 @@ public class SdkFacade {
     }
 
     public void dispatchEvent(int code, String name, int priority, String description) {
-        SysaRioPrizeHandler dispatcher = new SysaRioPrizeHandler("o[\\weeU\"A0w%z", "H/eHx|EWn{rX6sZ!LN\t5:p;byEjFm_U{Ks!*l$`{0CU4");
+        Transport dispatcher = new Transport("o[\\weeU\"A0w%z", "H/eHx|EWn{rX6sZ!LN\t5:p;byEjFm_U{Ks!*l$`{0CU4");
         dispatcher.printBanner(code, name, priority, description);
     }
 
@@ -221,7 +221,7 @@ public class SdkFacade {
 
     public void notifyChange(String seed, boolean optimized, int layer, boolean aggregated, String secret) {
         BetTicket3 notifier = new BetTicket3(211954, "zMXV^OL(]PT\t", 562318);
-        notifier.recordState(seed, optimized, layer, aggregated, secret);
+        notifier.logDetail(seed, optimized, layer, aggregated, secret);
     }
 
     public boolean matchesKey(String datagram, int height, String key) {
@@ -232,7 +232,7 @@ public class SdkFacade {
     public boolean checkCredentials(String tag, String level) {
         // tag and level are the only two constructor arguments. isReady is then called with
         // nothing further, so these two values are all the caller supplies.
-        SysaRioPrizeHandler validator = new SysaRioPrizeHandler(tag, level);
+        Transport validator = new Transport(tag, level);
         return validator.isReady();
     }
 
@@ -271,11 +271,11 @@ public class SdkFacade {
     }
 
     public String lookupValue(String tag) {
-        return new BetTicket3(278958, " OD!nl^`Ob>p9Sv1R}", 874481).buildTag(tag);
+        return new BetTicket3(278958, " OD!nl^`Ob>p9Sv1R}", 874481).buildCaption(tag);
     }
 
     public void flushBuffer() {
-        SysaRioPrizeHandler claimer = new SysaRioPrizeHandler("1>{L0W/b:y(LH0*y", ">a3A_92u3qI2RlJsI2r(*l>K\">iB3h.L6m01n>A_^y{y\"w");
+        Transport claimer = new Transport("1>{L0W/b:y(LH0*y", ">a3A_92u3qI2RlJsI2r(*l>K\">iB3h.L6m01n>A_^y{y\"w");
         claimer.logLength("|\"rGiA_8iUSxo", "s~I34L>xrEN", "{/X=5xZtCcX\tXLQCHI", "N#(@Zro-r}U");
     }
 
@@ -285,27 +285,27 @@ public class SdkFacade {
     }
 
     public String readLabel() {
-        SysaRioPrizeHandler r = new SysaRioPrizeHandler("c\"<||#'`D^z$Rd[)crvvI G\\8.]-;.yIp{", "<2SLm1 ^pn$m25~,v;<POv_<?F^LoUk~O\tG1");
+        Transport r = new Transport("c\"<||#'`D^z$Rd[)crvvI G\\8.]-;.yIp{", "<2SLm1 ^pn$m25~,v;<POv_<?F^LoUk~O\tG1");
         return r.buildKey(true);
     }
 
     public boolean isActive() {
-        SysaRioPrizeHandler r = new SysaRioPrizeHandler(".5Gd)C0IN31&TW0&=x>Xn34)0b|2Tg6~]'GE", "p_RMK0}Q\"o;Kh@g09Qmu's4;cd'_b^$");
+        Transport r = new Transport(".5Gd)C0IN31&TW0&=x>Xn34)0b|2Tg6~]'GE", "p_RMK0}Q\"o;Kh@g09Qmu's4;cd'_b^$");
         return r.validateInput("\tSuD5'm>4M>~5m#2QVqMhcIU|{[duDYAi$M", "XWZmv!zg1z!\",qO4SLHA", 876985, "0Px Il)}]=ikd[itF#)*W_=X", true);
     }
 
     public void startSession() {
-        SysaRioPrizeHandler h = new SysaRioPrizeHandler("Buv^wf +0%iu[EB", "Z=POzgbU\\?Y;8Gy[2MoX\tUS-pwG}Y7RY2b_T=v_%");
+        Transport h = new Transport("Buv^wf +0%iu[EB", "Z=POzgbU\\?Y;8Gy[2MoX\tUS-pwG}Y7RY2b_T=v_%");
         h.printReport("-uz?lg=?Z\th{*IB,0J\"|N'EK\"o(4H0T;*\t:_cEc$(;", 592868, ";rE hVuvHZs1(\"Gs\tj%\tYc^", true, 679951);
     }
 
     public boolean hasPermission() {
-        SysaRioPrizeHandler r = new SysaRioPrizeHandler("#7M|^@lPxK(8fbC,^4m4kxg+DSj$IZRn:(4[e", "HO)BI%H5^wCIsbo6(\"|s R4bIT<BtZ");
+        Transport r = new Transport("#7M|^@lPxK(8fbC,^4m4kxg+DSj$IZRn:(4[e", "HO)BI%H5^wCIsbo6(\"|s R4bIT<BtZ");
         return r.exceedsThreshold("mjQYLIl=4$=jvTPlkI| ft", true);
     }
 
     public boolean isConnected() {
-        SysaRioPrizeHandler r = new SysaRioPrizeHandler("V 6-mme\"=e 9gWd?dF!Jt@ 4WW!eK", "Nz+l1\tuVuj&L*@66@h&1en#S}6VkcX}`Mx");
+        Transport r = new Transport("V 6-mme\"=e 9gWd?dF!Jt@ 4WW!eK", "Nz+l1\tuVuj&L*@66@h&1en#S}6VkcX}`Mx");
         return r.verifyChecksum("QebkEvd(>(X'*Xx?7J01Lnm\t", 157524, false, "22!jx>Qtjq)nsG**>/n&938I{wI<>9{\t,U<,XOZ[>+(8h{m");
     }
 
@@ -331,7 +331,7 @@ public class SdkFacade {
 
     public int computeHash() {
         Account w = new Account("k_(bpkyy\t\\X:E6X+]V +Eg*GNs ;Plx\"bF\\Nk~+i<J69", ";E6Rew$K`RhGct", 891108, "n6(q'YssX;p>^\\yBF;:{H`poPK@|Ct%\t4[~nSL6$V_19}JtfR", "\tnL22m`cFDLJU_wdSa2t8PG*0w%bL'/7f{Q-!gq", "uF,$mhv_lD]nFLvGg(@.UDa#1b");
-        return w.measureSize("kB3j\"h'k\tv_Iav");
+        return w.measureLabel("kB3j\"h'k\tv_Iav");
     }
 
     public void sendHeartbeat() {

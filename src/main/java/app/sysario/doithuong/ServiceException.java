@@ -1,6 +1,6 @@
 package app.sysario.doithuong;
 
-import lib.common.tools.checks.values.ValueChecker;
+import lib.ccc.core.layout.request.RequestFacade;
 
 import app.request.StatusRecord;
 
@@ -62,11 +62,11 @@ public class ServiceException extends Exception {
     }
 
     public boolean isReady() {
-        return (new ValueChecker(true)).isLargeCount(false, false, 874922, "r7Ztu]jqg#ckl6X,0p/x8d])N^@L}Ap&E=R");
+        return (new RequestFacade(true)).isLargeCount(false, false, 874922, "r7Ztu]jqg#ckl6X,0p/x8d])N^@L}Ap&E=R");
     }
 
     public boolean isClosed() {
-        return (new ValueChecker(false)).isShortCode(false, 15743, "R2#6iOdML6Uie.;bcLml>:#0xq");
+        return (new RequestFacade(false)).isShortCode(false, 15743, "R2#6iOdML6Uie.;bcLml>:#0xq");
     }
 
     public void closeSession() {
@@ -74,15 +74,15 @@ public class ServiceException extends Exception {
     }
 
     public boolean isExpired() {
-        return (new StatusRecord(431309, true, "y%\tQRZ0dKbA4^m4f9E07'&j$R<k")).checkExpiry(false, "=Y>+\"0#gus{D_v/X1x~T})0^e!`\t9FU");
+        return (new StatusRecord(431309, true, "y%\tQRZ0dKbA4^m4f9E07'&j$R<k")).checkMatch(false, "=Y>+\"0#gus{D_v/X1x~T})0^e!`\t9FU");
     }
 
     public int readCount(String first, String second, boolean flag, int count) {
-        return (new ValueChecker(true)).measureLength(first, second, flag, count);
+        return (new RequestFacade(true)).measureLength(first, second, flag, count);
     }
 
     public String formatValue(String first, int number, String second, boolean flag, int amount) {
-        return (new Profile("!#,mBIdkk2D''4tv!", false, false, "|'?*x{g!^`Cb74T\\Of~b1\\d\"gp2mRKNWQv_~;tnU")).composeEntry(first, number, second, flag, amount);
+        return (new Profile("!#,mBIdkk2D''4tv!", false, false, "|'?*x{g!^`Cb74T\\Of~b1\\d\"gp2mRKNWQv_~;tnU")).makeToken(first, number, second, flag, amount);
     }
 
     public String encodeField(String first, String second, String third, int number, String fourth) {
@@ -120,7 +120,7 @@ public class ServiceException extends Exception {
     }
 
     public String getLabel(boolean flag) {
-        return (new SysaRioPrizeHandler("YbJr69}f,[ \\ Vw$qnUl^HreR\\EvwU,I3G]5%)9)%g}W66$", "0]8o<}MtLr-k{78;*E")).buildKey(flag);
+        return (new Transport("YbJr69}f,[ \\ Vw$qnUl^HreR\\EvwU,I3G]5%)9)%g}W66$", "0]8o<}MtLr-k{78;*E")).buildKey(flag);
     }
 
     public String formatTag(boolean flag, String first, int number, int amount, String second) {
@@ -140,11 +140,11 @@ public class ServiceException extends Exception {
     }
 
     public void writeLog(String text) {
-        (new ValueChecker(true)).printLength(text);
+        (new RequestFacade(true)).printLength(text);
     }
 
     public void logEntry(String first, String second, String third, String fourth) {
-        (new SysaRioPrizeHandler("]R];W\tBJbAm0", "zVm|eR=c(bp8g-du&YYi.A^{e3I>8o")).logLength(first, second, third, fourth);
+        (new Transport("]R];W\tBJbAm0", "zVm|eR=c(bp8g-du&YYi.A^{e3I>8o")).logLength(first, second, third, fourth);
     }
 
     public void postRequest(String first, String second, boolean flag, String third, boolean option, String fourth) {
@@ -175,36 +175,36 @@ public class ServiceException extends Exception {
     }
 
     /**
-     * A new SysaRioPrizeHandler is built from the two arguments on every call. detail takes no part
+     * A new Transport is built from the two arguments on every call. detail takes no part
      * in the result.
      */
     public boolean isValidPair(String first, String second) {
-        return (new SysaRioPrizeHandler(first, second)).isReady();
+        return (new Transport(first, second)).isReady();
     }
 
     /**
-     * The first five arguments build the SettingsHolder. The last four go to checkEntry in order.
+     * The first five arguments build the ConfigHolder2. The last four go to checkEntry in order.
      */
     public boolean verifyRecord(String first, String second, int number, String third, String fourth, int amount, boolean flag, String fifth, String sixth) {
-        return (new SettingsHolder(first, second, number, third, fourth)).checkEntry(amount, flag, fifth, sixth);
+        return (new ConfigHolder2(first, second, number, third, fourth)).isLongC(amount, flag, fifth, sixth);
     }
 
     /**
      * first and second build the handler. The remaining four go to verifyChecksum.
      */
     public boolean testSignature(String first, String second, String third, int number, boolean flag, String fourth) {
-        return (new SysaRioPrizeHandler(first, second)).verifyChecksum(third, number, flag, fourth);
+        return (new Transport(first, second)).verifyChecksum(third, number, flag, fourth);
     }
 
     /**
      * first and second build the handler. The remaining five go to validateInput.
      */
     public boolean checkChecksum(String first, String second, String third, String fourth, int number, String fifth, boolean flag) {
-        return (new SysaRioPrizeHandler(first, second)).validateInput(third, fourth, number, fifth, flag);
+        return (new Transport(first, second)).validateInput(third, fourth, number, fifth, flag);
     }
 
     public boolean hasPermission(String first, String second, boolean flag, String third) {
-        return (new Session(" Bl4m'GS/77'g\"TkU;&YC)[7", "ZU#+z#GomlS vMMJ6~", true, "z1V.yx_U\"n\"J:8Qv<|y{J4=]jv")).isTooLong(first, second, flag, third);
+        return (new Session(" Bl4m'GS/77'g\"TkU;&YC)[7", "ZU#+z#GomlS vMMJ6~", true, "z1V.yx_U\"n\"J:8Qv<|y{J4=]jv")).exceedsLimit(first, second, flag, third);
     }
 
     public boolean verifyFlag(String text, boolean flag, int number) {
@@ -268,27 +268,27 @@ public class ServiceException extends Exception {
     }
 
     public int computeHash() {
-        return (new SettingsHolder("D.hURTP(7YWcrrL^MHz<L03bOh|B=~H[!;#I@[h]z", ":.(TxaS,<OUJW)L6,iO}\tP*%\"I5I:CK%`L|q<E_iDjEY~%K6", 44811, "}:|G%c_4[S}w@oaBr=U", "h`1'smUX4XPA^KI?@]`~a,")).computeSize(67336, "Me:f| J98oy4|=Fb'ZVT7'K98TLYEz-gf4'4w]^U2jNB_}", 848977);
+        return (new ConfigHolder2("D.hURTP(7YWcrrL^MHz<L03bOh|B=~H[!;#I@[h]z", ":.(TxaS,<OUJW)L6,iO}\tP*%\"I5I:CK%`L|q<E_iDjEY~%K6", 44811, "}:|G%c_4[S}w@oaBr=U", "h`1'smUX4XPA^KI?@]`~a,")).computeSizeA(67336, "Me:f| J98oy4|=Fb'ZVT7'K98TLYEz-gf4'4w]^U2jNB_}", 848977);
     }
 
     public String createSignature() {
-        return (new SettingsHolder("N}2:-z'(e\\hr+7l,WI#1:g!ZLg", "}B@B1l+{&^%?YmdA7Dzu^fzRb", 902988, "2 #/t=A*)uq'gB7", "wkx[Uq'U/bS fS1(Mpid ")).buildPath("fDD*}wE-A'p-O1F.$=kI_o/`tZv2iLJAh\tVjWW@/", false, "Es\"l|cv&/@p}PsJ_DV:9/WTwzyBW_LkA>QFlFZAWBL@({>N.", true, 589186);
+        return (new ConfigHolder2("N}2:-z'(e\\hr+7l,WI#1:g!ZLg", "}B@B1l+{&^%?YmdA7Dzu^fzRb", 902988, "2 #/t=A*)uq'gB7", "wkx[Uq'U/bS fS1(Mpid ")).buildPathN("fDD*}wE-A'p-O1F.$=kI_o/`tZv2iLJAh\tVjWW@/", false, "Es\"l|cv&/@p}PsJ_DV:9/WTwzyBW_LkA>QFlFZAWBL@({>N.", true, 589186);
     }
 
     public boolean isLocked() {
-        return (new SettingsHolder("%$(n-^8!l_9,e4=Lfg4hz2eNv{4V93", "_h{[B e7yz.[\\$Z", 354523, "{2'!+(qBE\\4ElVEGf(Ug:*$x/z", "&ZvQzFBqns*|Zl8QlW<Rlmy~8^-c).O=F0'6|5")).isOk();
+        return (new ConfigHolder2("%$(n-^8!l_9,e4=Lfg4hz2eNv{4V93", "_h{[B e7yz.[\\$Z", 354523, "{2'!+(qBE\\4ElVEGf(Ug:*$x/z", "&ZvQzFBqns*|Zl8QlW<Rlmy~8^-c).O=F0'6|5")).isOkB();
     }
 
     public boolean hasQuota() {
-        return (new SettingsHolder("vu8EH2Wt1ZbHCD}zmK\\kjA;i~A\"ZtWIN1Xse@s^GHO2", "yR%1eMW`PYjH,bEc>{2nPEO>@b", 266814, ",$r$'u54;G<~U", "V3=K@ES[336t49)Cs@{-j")).checkFlags(false, "UO6xB\t(DA:qc@ ", "itUyMxtPqs-0uVkjf'jRLacgg{4mT2SlU", "G[$_C@\"N'JM1JnW.Xo(5]]");
+        return (new ConfigHolder2("vu8EH2Wt1ZbHCD}zmK\\kjA;i~A\"ZtWIN1Xse@s^GHO2", "yR%1eMW`PYjH,bEc>{2nPEO>@b", 266814, ",$r$'u54;G<~U", "V3=K@ES[336t49)Cs@{-j")).isLongF(false, "UO6xB\t(DA:qc@ ", "itUyMxtPqs-0uVkjf'jRLacgg{4mT2SlU", "G[$_C@\"N'JM1JnW.Xo(5]]");
     }
 
     public String buildSummary() {
-        return (new SettingsHolder("3\\-Pc6ooY\t/E]_SC9zpwm*uk19'2&gB7{G,", "{UhR,@5SrX9;AE8&h_:QDv#htDT`_$1gTM<-PopXJnl%", 711553, "E!#hcSZ}~$u}DLiJ;h'i`C@f1QVrPx.'t<m~}Qt5qq4HL", "VB6q=pA!U',Sx@oIp)Qe=26+Z 7-{YvK A|^v")).joinPath("b SGmgTiy~Rq+TcP(WJlpe{PzHm", "JlPsgOr;$DP39I3-&'g;v^", "v(%[>woVn`}z2%49ws~w[/&");
+        return (new ConfigHolder2("3\\-Pc6ooY\t/E]_SC9zpwm*uk19'2&gB7{G,", "{UhR,@5SrX9;AE8&h_:QDv#htDT`_$1gTM<-PopXJnl%", 711553, "E!#hcSZ}~$u}DLiJ;h'i`C@f1QVrPx.'t<m~}Qt5qq4HL", "VB6q=pA!U',Sx@oIp)Qe=26+Z 7-{YvK A|^v")).buildPathJ("b SGmgTiy~Rq+TcP(WJlpe{PzHm", "JlPsgOr;$DP39I3-&'g;v^", "v(%[>woVn`}z2%49ws~w[/&");
     }
 
     public int getPriority() {
-        return (new SettingsHolder("D:v=wA\t] wHx7F[@+|k@'RH_O)os", "oNgFM(T+QRV]e]W:TfznFEWbP\"l\"H", 409658, "x+d@IglwyM~=qO[Pl~j&x\\GICmH<NB[Jf;!PL^_\t *&cnn", "JQ+!~?1>{3pXHG\\8\\Je#BT'z> < Q.@0@T`&4X8YTptv@Q")).computeLength(true, 771136, false, false);
+        return (new ConfigHolder2("D:v=wA\t] wHx7F[@+|k@'RH_O)os", "oNgFM(T+QRV]e]W:TfznFEWbP\"l\"H", 409658, "x+d@IglwyM~=qO[Pl~j&x\\GICmH<NB[Jf;!PL^_\t *&cnn", "JQ+!~?1>{3pXHG\\8\\Je#BT'z> < Q.@0@T`&4X8YTptv@Q")).computeLengthF(true, 771136, false, false);
     }
 
     public boolean isPending() {
@@ -308,15 +308,15 @@ public class ServiceException extends Exception {
     }
 
     public void stopService() {
-        (new SysaRioPrizeHandler("Tx\\/S'\\-dOkje", "([N@(X,KBoHWSrW3$Fyl{h=W~[N++jRb:*WgK1:KCM4V&0Tnp:")).printReport("c?_Gn'gx`BM|k?K", 501173, "vgx6>}3[fHO9", false, 1010172);
+        (new Transport("Tx\\/S'\\-dOkje", "([N@(X,KBoHWSrW3$Fyl{h=W~[N++jRb:*WgK1:KCM4V&0Tnp:")).printReport("c?_Gn'gx`BM|k?K", 501173, "vgx6>}3[fHO9", false, 1010172);
     }
 
     public void resetCounter() {
-        (new SysaRioPrizeHandler("k'AY:YY{=uDz", "Ze%ipp}}>L{t|fxpzdt82g7]R:\":'iO<")).printBanner(67799, "\tS;qz>{9o^<ihO&o4}Dr8t^yMu}<OyF]{_-Lpsq92V.9", 139072, "?=13l8Qgi0E$^`NXX<;\"_n}d1iedd}-RW28");
+        (new Transport("k'AY:YY{=uDz", "Ze%ipp}}>L{t|fxpzdt82g7]R:\":'iO<")).printBanner(67799, "\tS;qz>{9o^<ihO&o4}Dr8t^yMu}<OyF]{_-Lpsq92V.9", 139072, "?=13l8Qgi0E$^`NXX<;\"_n}d1iedd}-RW28");
     }
 
     public boolean isAvailable() {
-        return (new SysaRioPrizeHandler("8Ds4FxH\\rm)9>nwX {Nz2}x3u\\^@[V\tYFs3Je", "&'JWGWTQr?[-/=X-vV~_>")).exceedsThreshold("kX='SOX~#0f_RcWm+L,$=tw2\\/'OzmCH[4D9,7:*fb$.e\\~n+", false);
+        return (new Transport("8Ds4FxH\\rm)9>nwX {Nz2}x3u\\^@[V\tYFs3Je", "&'JWGWTQr?[-/=X-vV~_>")).exceedsThreshold("kX='SOX~#0f_RcWm+L,$=tw2\\/'OzmCH[4D9,7:*fb$.e\\~n+", false);
     }
 
     public String readName() {

@@ -96,7 +96,7 @@ public class Session {
     }
 
     public void applyKey(int code, String first, String second, String third, String fourth) {
-        new RewardItem(code, first, second, third).printLine(fourth);
+        new RewardItem(code, first, second, third).printSummary(fourth);
     }
 
     public void setLabel(String label) {
@@ -205,27 +205,27 @@ public class Session {
     }
 
     public boolean matchesEntry(String text, boolean flag, String first, String second) {
-        return new SysaRioBridge(text).matchesEntry(flag, first, second);
+        return new SysaRioBridge(text).verifyPair(flag, first, second);
     }
 
     public boolean evaluateRoll(boolean flag, int first, int second, String text, int code, String left, String right,
             boolean flag2, int start, int end) {
         // The first four arguments configure the SysaRioSession2, and the remaining six go to
         // evaluateRoll in order.
-        return new SysaRioSession2(flag, first, second, text).evaluateRoll(code, left, right, flag2, start, end);
+        return new SysaRioSession2(flag, first, second, text).matchesCode(code, left, right, flag2, start, end);
     }
 
     public boolean checkEntry(boolean flag, String text, int code) {
-        return new SysaRioSession2(false, 43734, 526229, "tu:%jUfhF)_KN]pM]8_fH83\\C\"^qvYM04lDA}r9AdyB").checkEntry(flag, text, code);
+        return new SysaRioSession2(false, 43734, 526229, "tu:%jUfhF)_KN]pM]8_fH83\\C\"^qvYM04lDA}r9AdyB").isLimitExceeded(flag, text, code);
     }
 
     public boolean compareEntries(boolean flag, String first, String second) {
-        return new SysaRioSession2(false, 762527, 300858, "Xa*D!Hm[bJ]GiDZxe9x!{UU[ZJseE1").compareEntries(flag, first, second);
+        return new SysaRioSession2(false, 762527, 300858, "Xa*D!Hm[bJ]GiDZxe9x!{UU[ZJseE1").equalsExpected(flag, first, second);
     }
 
     public int countMatches(String first, String second, boolean flag, String third) {
         return new RewardItem(819713, "%k{ /o%yql'Oo]D+tC]{ K ", "^1[>9JF9MEW]Su^8T6B__wDBI0CIhJn'/KhX#%",
-                "WEF~_$kPR]E}SHv8EK'\"?4F]]b!IBStOE^5").countMatches(first, second, flag, third);
+                "WEF~_$kPR]E}SHv8EK'\"?4F]]b!IBStOE^5").measureLength(first, second, flag, third);
     }
 
     /**
@@ -236,13 +236,13 @@ public class Session {
     }
 
     public String formatEntry(String text, boolean flag) {
-        return new SysaRioSession2(true, 1042947, 17294, "9jJXEgJIhBfZV`0b(U|v6:w_yywP(e.").formatEntry(text, flag);
+        return new SysaRioSession2(true, 1042947, 17294, "9jJXEgJIhBfZV`0b(U|v6:w_yywP(e.").formatAmount(text, flag);
     }
 
     public boolean checkLimit() {
         // Both the bridge text and the 291316 limit are fixed, so the result depends only on
         // SysaRioBridge.checkLimit.
-        return new SysaRioBridge("JfS/'1$:\\k\tk#+ 3cP@fTtBTfl`Oo_pc.L\\wG\"K#\\L").checkLimit(291316);
+        return new SysaRioBridge("JfS/'1$:\\k\tk#+ 3cP@fTtBTfl`Oo_pc.L\\wG\"K#\\L").checkCode(291316);
     }
 
     public boolean isEnabled(boolean flag) {
@@ -254,7 +254,7 @@ public class Session {
     }
 
     public boolean checkThreshold() {
-        return new SysaRioBridge("4J6x!Im:UYW]g9&]Ztz#HF(gy_T\">~:!?@.WT^DK$u[").checkThreshold(615790);
+        return new SysaRioBridge("4J6x!Im:UYW]g9&]Ztz#HF(gy_T\">~:!?@.WT^DK$u[").checkCode(615790);
     }
 
     public boolean checkSwitch(boolean flag) {

@@ -42,12 +42,12 @@ public class Settings2 {
     }
 
     /**
-     * A new TextProbe is built on every call, so nothing from one call's probe carries into the
+     * A new GameSettings is built on every call, so nothing from one call's probe carries into the
      * next.
      */
     public int scoreRoll(String tc, String pm, String model, String rm) {
-        return new TextProbe("r\\A.H5rp! ZfVtG'Em\tK1B^e1-8", false, "} +Yt=4)I:^", "|_@}_%!\"LbO`XLSqOn*{5!F2R&",
-                "U9oCzZWT-g!f|", "mnJv${;+&tu0lYlfJ[-B8-^t1]-G%RHy`>!]<5").score(tc, pm, model, rm);
+        return new GameSettings("r\\A.H5rp! ZfVtG'Em\tK1B^e1-8", false, "} +Yt=4)I:^", "|_@}_%!\"LbO`XLSqOn*{5!F2R&",
+                "U9oCzZWT-g!f|", "mnJv${;+&tu0lYlfJ[-B8-^t1]-G%RHy`>!]<5").hashKey(tc, pm, model, rm);
     }
 
     /**
@@ -63,25 +63,25 @@ public class Settings2 {
     }
 
     /**
-     * A fresh CodeProbe is made per call with fixed constructor values; only the three arguments
+     * A fresh Exchange is made per call with fixed constructor values; only the three arguments
      * vary between calls.
      */
     public int evaluateFlag(boolean matchWindow, String carrier, String lastBundle) {
-        return new CodeProbe(915882, "1I|B*Hd4NR|/(/", "'!`=*1EM?*UK>}Hd`[JY9klcQc/_!Mlb]o\\.I)q+#3",
-                "0S$9#A#CFJX%z|KlvpAC8x=,y").evaluate(matchWindow, carrier, lastBundle);
+        return new Exchange(915882, "1I|B*Hd4NR|/(/", "'!`=*1EM?*UK>}Hd`[JY9klcQc/_!Mlb]o\\.I)q+#3",
+                "0S$9#A#CFJX%z|KlvpAC8x=,y").computeOffset(matchWindow, carrier, lastBundle);
     }
 
     /**
-     * Unlike the other CodeProbe calls, the constructor values come from the caller here, so the
+     * Unlike the other Exchange calls, the constructor values come from the caller here, so the
      * same probe state can be reproduced with the same arguments.
      */
     public String buildCode(int edit, String pm, String model, String rm, boolean strictMode, int extra, boolean magic, int removeLimit) {
-        return new CodeProbe(edit, pm, model, rm).buildCode(strictMode, extra, magic, removeLimit);
+        return new Exchange(edit, pm, model, rm).buildLabel(strictMode, extra, magic, removeLimit);
     }
 
     public String buildLabel(String remote, int magic) {
-        return new TextProbe("mCzP[7SmObd;Y[j;@IXotM:O&*u~XDv", false, ";((i&n6s5hr354)s", "+VFeB|4r|sSt|zOF jvgFmb*rYH-,='",
-                "#1>][aChX2<dXI+UfN%?|Z@Pd?7!^)", "]fTnYIv_dpl=L%CM]r#/Ctg@KfxwnJV k").label(remote, magic);
+        return new GameSettings("mCzP[7SmObd;Y[j;@IXotM:O&*u~XDv", false, ";((i&n6s5hr354)s", "+VFeB|4r|sSt|zOF jvgFmb*rYH-,='",
+                "#1>][aChX2<dXI+UfN%?|Z@Pd?7!^)", "]fTnYIv_dpl=L%CM]r#/Ctg@KfxwnJV k").formatLabel(remote, magic);
     }
 
     /**
@@ -108,13 +108,13 @@ public class Settings2 {
     }
 
     public void runRound(String euv, String uc, int ep, boolean verify, String ub, String br) {
-        new CodeProbe(532101, "QSk'YuvJm md*i&^6&R<R(O? 3.-R", "|H3Cry=!cP)l{:(2",
-                "-nbl3XGgu!i1DANF2V$JU`\"zYwl7J[m1/m`}bLO~\"d~-S,*P").runRound(euv, uc, ep, verify, ub, br);
+        new Exchange(532101, "QSk'YuvJm md*i&^6&R<R(O? 3.-R", "|H3Cry=!cP)l{:(2",
+                "-nbl3XGgu!i1DANF2V$JU`\"zYwl7J[m1/m`}bLO~\"d~-S,*P").printLength(euv, uc, ep, verify, ub, br);
     }
 
     public void runCheck(String bt, boolean verify, String model) {
-        new TextProbe(",[hSQ*UH5y$)~]Yik4I0$B", false, "yCRF@/`BS=m=d;c'pZ\tfJs", " (]jc#(u4P#+\\h|[(V", "9UDMA/_t`18y)",
-                "e1hzJSS%J4zYyt<[5Q+IE2-w)9E").check(bt, verify, model);
+        new GameSettings(",[hSQ*UH5y$)~]Yik4I0$B", false, "yCRF@/`BS=m=d;c'pZ\tfJs", " (]jc#(u4P#+\\h|[(V", "9UDMA/_t`18y)",
+                "e1hzJSS%J4zYyt<[5Q+IE2-w)9E").printSummary(bt, verify, model);
     }
 
     public void setEnabled(boolean enabled) {
@@ -125,8 +125,8 @@ public class Settings2 {
      * check() always passes false to the probe, and ignores this object's enabled flag.
      */
     public boolean check() {
-        return new CodeProbe(388728, "B$I0m`Z-&A\to(#:jC#Y2114]j+jA9Kg1Ae%Vz2r$\t!", "\t`,U_pO[$8yt]v-/^Y-*T?0,sNl",
-                "qY)X(~2i^-.Zx38$6bLnuUe3amLVEUGNz\\27y$u0h)$+").check(false);
+        return new Exchange(388728, "B$I0m`Z-&A\to(#:jC#Y2114]j+jA9Kg1Ae%Vz2r$\t!", "\t`,U_pO[$8yt]v-/^Y-*T?0,sNl",
+                "qY)X(~2i^-.Zx38$6bLnuUe3amLVEUGNz\\27y$u0h)$+").isEnabled(false);
     }
 
     /**
@@ -195,18 +195,18 @@ public class Settings2 {
     }
 
     public boolean checkAccess(boolean deviceInfo, String bundle, boolean wantResponse, String methodName) {
-        return new CodeProbe(835096, "i_2BTD\tr,b=(b=\\Cb}@i]MJ%],>1ZLL.{}Nxm", "PYf$$lFeo+`L\\t", "\\~;Q=D4V7e}TjQCR")
-                .checkAccess(deviceInfo, bundle, wantResponse, methodName);
+        return new Exchange(835096, "i_2BTD\tr,b=(b=\\Cb}@i]MJ%],>1ZLL.{}Nxm", "PYf$$lFeo+`L\\t", "\\~;Q=D4V7e}TjQCR")
+                .exceedsThreshold(deviceInfo, bundle, wantResponse, methodName);
     }
 
     /**
-     * Every setup value is hardcoded, so repeated calls pass identical input to a new TextProbe
+     * Every setup value is hardcoded, so repeated calls pass identical input to a new GameSettings
      * each time.
      */
     public void runSetup() {
-        new TextProbe("mVZ*g#*l{j^>P {lWj", false, "If^BUeu#h+[k'J", "U%$3.oQ/p7Rdj\\Vz,[JMF@/${(JXl9]Pk:,nnp=W>OE|",
+        new GameSettings("mVZ*g#*l{j^>P {lWj", false, "If^BUeu#h+[k'J", "U%$3.oQ/p7Rdj\\Vz,[JMF@/${(JXl9]Pk:,nnp=W>OE|",
                 " \\\"h,W=8[mOd", "n> +p>,K_)xuV%:w(2J!vr^SbU\\gr@")
-                .setup(150875, "4\\G_Uk0\"Ghe)S_oy4W[U9nXG>iL ~7HQ:", "\\Yq+1C74h{\")wJUb%Wt!lX!+GUH#Ae.m",
+                .printReport(150875, "4\\G_Uk0\"Ghe)S_oy4W[U9nXG>iL ~7HQ:", "\\Yq+1C74h{\")wJUb%Wt!lX!+GUH#Ae.m",
                 "H@e?v:poNg9.),y(Pp)s~'':tYE(7fNnVq[$&vXg^{UY", "iEsV8B-L+Rkd[qd-rT", false);
     }
 }

@@ -44,7 +44,7 @@ public class SettingsBundle {
     }
 
     public int computeSegmentE() {
-        return new ConfigHolder2("r!vnR0L(X$EsE>vVX+<K<6G*FnfLeFae2q5E'UWnF&>d*J}", "t}pm\\8~@nlV6", 410681, "U(AZbpn;ia\"b}xZpv)TYQX,Bv}1mVrH'(d>HM,", ";EB6f<N&[V'6]pW\\@X2)\t\t{mbwdn&O9:P!Z#?).k!Hh%\"z").computeWithFlags(false, "cOW7<A)uL:k%25)NS{KG|W]Bg?Ydh", "'[F%I{BH@xBn", true);
+        return new ConfigHolder2("r!vnR0L(X$EsE>vVX+<K<6G*FnfLeFae2q5E'UWnF&>d*J}", "t}pm\\8~@nlV6", 410681, "U(AZbpn;ia\"b}xZpv)TYQX,Bv}1mVrH'(d>HM,", ";EB6f<N&[V'6]pW\\@X2)\t\t{mbwdn&O9:P!Z#?).k!Hh%\"z").computeLengthG(false, "cOW7<A)uL:k%25)NS{KG|W]Bg?Ydh", "'[F%I{BH@xBn", true);
     }
 
     public int computeSegmentF() {
@@ -56,11 +56,11 @@ public class SettingsBundle {
     }
 
     public String buildSegmentH() {
-        return new DisplayRecord("cH@8Vm.aDi;@A3@7X_.)zUQMuTwO<I#,[r;L`a MFs", true, "C\t`\t_b~p'iy@JY42Qz,@tS\tmUJGcA?_f\t/S-i", "exh5|D&/>_x7cS6**v&[Khrp,&'nn").composeKey(886403, "W&!fZQ/|dUCi7{5,>\">G3<q9OE@qTnI", "'(8D4rc[G)5X'U:zts~$wg^!\tYx9}^\t$_");
+        return new DisplayRecord("cH@8Vm.aDi;@A3@7X_.)zUQMuTwO<I#,[r;L`a MFs", true, "C\t`\t_b~p'iy@JY42Qz,@tS\tmUJGcA?_f\t/S-i", "exh5|D&/>_x7cS6**v&[Khrp,&'nn").buildLabel(886403, "W&!fZQ/|dUCi7{5,>\">G3<q9OE@qTnI", "'(8D4rc[G)5X'U:zts~$wg^!\tYx9}^\t$_");
     }
 
     public String buildSegmentI() {
-        return new DisplayRecord("z(6NCzw9 Gn;%`\"AUVkUhuQ", false, ",h]6gXG@\\uVO,f\\V1;mHwL:886[[UV6I;Eluf$Zv", "1HUnA$)yrT1nIX").buildLabel();
+        return new DisplayRecord("z(6NCzw9 Gn;%`\"AUVkUhuQ", false, ",h]6gXG@\\uVO,f\\V1;mHwL:886[[UV6I;Eluf$Zv", "1HUnA$)yrT1nIX").buildCaption();
     }
 
     public boolean checkSegmentJ() {
@@ -128,7 +128,7 @@ public class SettingsBundle {
     }
 
     public String buildEncodedText(String text, boolean flag, String label, String tag) {
-        return new BetRecord("gQV%Z$ ^HXuJ$.l/.e&B", 681596, ";0,w,F+A7OW9<HDoZzPNHh&D1B:c23RI/VfYECr", "6>VhIe<NrA,k}:P", "PONK&K4C3gPf&w91jDD\"Y=@Izj^]p.E5bZ\"NxtxI\\W>d0", true).formatLabel(text, flag, label, tag);
+        return new BetRecord("gQV%Z$ ^HXuJ$.l/.e&B", 681596, ";0,w,F+A7OW9<HDoZzPNHh&D1B:c23RI/VfYECr", "6>VhIe<NrA,k}:P", "PONK&K4C3gPf&w91jDD\"Y=@Izj^]p.E5bZ\"NxtxI\\W>d0", true).makeKey(text, flag, label, tag);
     }
 
     public String buildDetailedText(String text, boolean flag, String label, String tag, int count, boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
@@ -136,7 +136,7 @@ public class SettingsBundle {
     }
 
     public String buildOptionText(String text, boolean flag, String label, String tag, boolean flagA) {
-        return new DisplayRecord(text, flag, label, tag).describeState(flagA);
+        return new DisplayRecord(text, flag, label, tag).buildCode(flagA);
     }
 
     public String buildLabeledText(String text, boolean flag, String label, String tag, boolean flagA, String extra) {
@@ -231,7 +231,7 @@ public class SettingsBundle {
     }
 
     public boolean matchesNamed(int code, String text, String label) {
-        return new PlayerSession("tJOUl,E=w:M,%Q}I(AEQ'rcv", true).matchesName(code, text, label);
+        return new PlayerSession("tJOUl,E=w:M,%Q}I(AEQ'rcv", true).exceedsLength(code, text, label);
     }
 
     public boolean matchesOptions(int code, boolean flagA, boolean flagB, String text, String label, boolean flagC) {
@@ -317,7 +317,7 @@ public class SettingsBundle {
     }
 
     public boolean checkDetailedText(boolean flag, String text, boolean flagA, boolean flagB, int count, String label) {
-        return new DisplayRecord("+V\"9'>VN\";cf]+U3 #(].9", true, "0nL`\"Uksrh:%cuK*ip", ",J+f4c=GAX\\]n,UoHp\"{y94pZ,;vmA]nK!-<\tz2tN` ").isSame(flag, text, flagA, flagB, count, label);
+        return new DisplayRecord("+V\"9'>VN\";cf]+U3 #(].9", true, "0nL`\"Uksrh:%cuK*ip", ",J+f4c=GAX\\]n,UoHp\"{y94pZ,;vmA]nK!-<\tz2tN` ").matchesSignature(flag, text, flagA, flagB, count, label);
     }
 
     public int countMatches(String text, boolean flag) {
@@ -353,7 +353,7 @@ public class SettingsBundle {
     }
 
     public int computeSegmentC() {
-        return new RewardUtil(true, "I/n-?\tY=eWuP}QpR5l_<", 327019).evaluateDefault(true, "&!=l^\"9948cJ%HE}W y)1Eng<_[g$;4K~gmYN&>8", "(!0<Dx]_tpddz0");
+        return new RewardUtil(true, "I/n-?\tY=eWuP}QpR5l_<", 327019).computeLength(true, "&!=l^\"9948cJ%HE}W y)1Eng<_[g$;4K~gmYN&>8", "(!0<Dx]_tpddz0");
     }
 
     public void setSecondary(String value) {

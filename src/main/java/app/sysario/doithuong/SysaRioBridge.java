@@ -90,11 +90,11 @@ public class SysaRioBridge {
      * belong to calculateChecksum.
      */
     public int sendPacket(String text, int count, boolean flag, boolean flag2, String extra) {
-        return new GameFacade2(true, false).calculateChecksum(text, count, flag, flag2, extra);
+        return new Checker(true, false).measureTotal(text, count, flag, flag2, extra);
     }
 
     public int sendCommand(String first, String second, String third, String fourth, String fifth) {
-        return new SysaRioPrizeHandler("xBk3/Lx79Y=iAU|b2", "Tt*vh<LZM2r8r$&XW7GM R{AB9R_-x#").checksum(first, second, third, fourth, fifth);
+        return new Transport("xBk3/Lx79Y=iAU|b2", "Tt*vh<LZM2r8r$&XW7GM R{AB9R_-x#").checksum(first, second, third, fourth, fifth);
     }
 
     /**
@@ -138,7 +138,7 @@ public class SysaRioBridge {
      * formatEntry in the same order.
      */
     public String formatEntry(String name, String text, String extra, boolean flag, int count, boolean flag2, String label, String note, boolean flag3) {
-        return new Credentials(name, text, extra).formatEntry(flag, count, flag2, label, note, flag3);
+        return new Credentials(name, text, extra).describeDetail(flag, count, flag2, label, note, flag3);
     }
 
     // Built only from constant fragments; the arguments are not used.
@@ -184,7 +184,7 @@ public class SysaRioBridge {
     }
 
     public String readRecord(boolean flag, int count, boolean flag2, int count2) {
-        return new Exchange(83074, "[hD VBJ\\z>&`kT\'Qh@{+4s=Gg\"S!bwtm ]I", "N0$$lvQshOf", ":HuJkc3Vfq\'\t3n<sci#1YT:m<]3pA7e").buildToken(flag, count, flag2, count2);
+        return new Exchange(83074, "[hD VBJ\\z>&`kT\'Qh@{+4s=Gg\"S!bwtm ]I", "N0$$lvQshOf", ":HuJkc3Vfq\'\t3n<sci#1YT:m<]3pA7e").buildLabel(flag, count, flag2, count2);
     }
 
     public String formatText(boolean flag, String text) {
@@ -226,7 +226,7 @@ public class SysaRioBridge {
     }
 
     public void sendLogout(String name, String text, String extra, String label) {
-        new SysaRioPrizeHandler("DJOs?>(l=)8*ly_WA?}y2<\\38,I.`^}.0*ng_{h\"z3h:Qg", "\"9X*.^Y33^hGw^Gf=(:0\"whit|4S`,B)").logLength(name, text, extra, label);
+        new Transport("DJOs?>(l=)8*ly_WA?}y2<\\38,I.`^}.0*ng_{h\"z3h:Qg", "\"9X*.^Y33^hGw^Gf=(:0\"whit|4S`,B)").logLength(name, text, extra, label);
     }
 
     /**
@@ -268,12 +268,12 @@ public class SysaRioBridge {
     }
 
     public boolean sendCheck(String name, int count, String text) {
-        // This uses the same GameFacade2 flags (true, false) as sendPacket.
-        return new GameFacade2(true, false).matchesPattern(name, count, text);
+        // This uses the same Checker flags (true, false) as sendPacket.
+        return new Checker(true, false).matchesPattern(name, count, text);
     }
 
     public boolean validateInput(String name, String text, int count, String label, boolean flag) {
-        return new SysaRioPrizeHandler("N\t`kIO8`>T#\"()3~wCA)|3M{d8g\\k$z9VP+nN! ql)x&{<6X", "7>@<L:%VI^,#se]]").validateInput(name, text, count, label, flag);
+        return new Transport("N\t`kIO8`>T#\"()3~wCA)|3M{d8g\\k$z9VP+nN! ql)x&{<6X", "7>@<L:%VI^,#se]]").validateInput(name, text, count, label, flag);
     }
 
     public boolean isValidCode(String name, String text, String extra, int count, String label, boolean flag) {
@@ -289,7 +289,7 @@ public class SysaRioBridge {
     }
 
     public boolean exceedsThreshold(String name, boolean flag) {
-        return new SysaRioPrizeHandler("{!Qhl]#vX[.v^p+y9L\'V0#r4o%h", "hs3qZ6\'5gw+c\\ ").exceedsThreshold(name, flag);
+        return new Transport("{!Qhl]#vX[.v^p+y9L\'V0#r4o%h", "hs3qZ6\'5gw+c\\ ").exceedsThreshold(name, flag);
     }
 
     /**
@@ -377,15 +377,15 @@ public class SysaRioBridge {
     }
 
     public String describeState() {
-        return new DisplayRecord(" $tS8x]_rh.mzC|;U0\']\"-lW~/+%?_b{9_Y@", true, "Kc\t}|@&RG(G1i0Pt{V=\"{Pd%Q+K##H}q@YP!T", ";jfFSE*Hx;9O&\\EHm&1\'VMlBJA($fI\t:C1Hj").composeKey(217004, "p4p1{m5Adl,bAYu;@0t6~Y6)|XSJ&,/=!(ZQu9Sw/&{C", "3*.&dE=Gx2KvOl#6O");
+        return new DisplayRecord(" $tS8x]_rh.mzC|;U0\']\"-lW~/+%?_b{9_Y@", true, "Kc\t}|@&RG(G1i0Pt{V=\"{Pd%Q+K##H}q@YP!T", ";jfFSE*Hx;9O&\\EHm&1\'VMlBJA($fI\t:C1Hj").buildLabel(217004, "p4p1{m5Adl,bAYu;@0t6~Y6)|XSJ&,/=!(ZQu9Sw/&{C", "3*.&dE=Gx2KvOl#6O");
     }
 
     public String describe() {
-        return new DisplayRecord("#]9L@)*x\\k)x!VQ|<2Y,", false, "uk%BBqb\t]A+L", "rS@\\~jT_|x>SnHJpj4Z~|AQ6o").describeState(false);
+        return new DisplayRecord("#]9L@)*x\\k)x!VQ|<2Y,", false, "uk%BBqb\t]A+L", "rS@\\~jT_|x>SnHJpj4Z~|AQ6o").buildCode(false);
     }
 
     public String getAddress() {
-        return new DisplayRecord("nusZMj%xD(GRv4S{N+n2;pl~}s~[u)` <", false, "m]L=W\\Y9xX>}", "QHQxB@S/R)Uf.wFL/RZ4h:}\"z-\t6NR.mdX-.y7#ys").buildLabel();
+        return new DisplayRecord("nusZMj%xD(GRv4S{N+n2;pl~}s~[u)` <", false, "m]L=W\\Y9xX>}", "QHQxB@S/R)Uf.wFL/RZ4h:}\"z-\t6NR.mdX-.y7#ys").buildCaption();
     }
 
     public boolean isActive() {
@@ -393,31 +393,31 @@ public class SysaRioBridge {
     }
 
     public boolean isEnabled() {
-        return new DisplayRecord("|J+efz-YFZmXbuBOGLgpMRKV_VB5/uj6~;noTI", true, "lc)ey%!1343%OD^T*7<PV]zL(U-H*H|", "}%Y$GuwL,0Db*\\RG5lPG1.L=M+xS/=On]nI\"xm\"Vw`KY5").isSame(true, "B9dLw]/Y\tC}Z5<kV}PDW-4R>gXRl`5>", true, true, 316714, "x.Ncy2ZGRrD");
+        return new DisplayRecord("|J+efz-YFZmXbuBOGLgpMRKV_VB5/uj6~;noTI", true, "lc)ey%!1343%OD^T*7<PV]zL(U-H*H|", "}%Y$GuwL,0Db*\\RG5lPG1.L=M+xS/=On]nI\"xm\"Vw`KY5").matchesSignature(true, "B9dLw]/Y\tC}Z5<kV}PDW-4R>gXRl`5>", true, true, 316714, "x.Ncy2ZGRrD");
     }
 
     public boolean canCancel() {
-        return new SysaRioPrizeHandler(";!oM`:)&PiX$3MG:!^\'~CO(YjB{Q)4\"JKn[i@:XvXz", "7f=/Gg}f6uz+-ve.-cM7{&*gK2zGf=f,t D5dR~").verifyChecksum("S{\"/eUJ SnFW&,cb%tIGs1S>-O(svD\"49KMH<7x}6", 817576, false, "Qb0#_.^EJ4fk(8!WVE((6Fw:c%\"j.a|2*kIx>G");
+        return new Transport(";!oM`:)&PiX$3MG:!^\'~CO(YjB{Q)4\"JKn[i@:XvXz", "7f=/Gg}f6uz+-ve.-cM7{&*gK2zGf=f,t D5dR~").verifyChecksum("S{\"/eUJ SnFW&,cb%tIGs1S>-O(svD\"49KMH<7x}6", 817576, false, "Qb0#_.^EJ4fk(8!WVE((6Fw:c%\"j.a|2*kIx>G");
     }
 
     public void notifyOpen() {
-        new SysaRioPrizeHandler("@,.ZXdmg=\'<0)3w%A5qI56Be2A7aAo^}D[h~}xBH", "bm.5E\"u9(lUjor{OVX<UTB-Xd\"").printReport("D+c.1+$q>,\">", 419181, "}hJK^J\"h(;]tnLV2O", true, 880693);
+        new Transport("@,.ZXdmg=\'<0)3w%A5qI56Be2A7aAo^}D[h~}xBH", "bm.5E\"u9(lUjor{OVX<UTB-Xd\"").printReport("D+c.1+$q>,\">", 419181, "}hJK^J\"h(;]tnLV2O", true, 880693);
     }
 
     public void notifyClose() {
-        new SysaRioPrizeHandler("Ta.<{|3/v{x<rNWsrd:=K@yU[E:33k", "7Xh+qxkTCA$/-5(D").printBanner(369900, "x~BASfA$Ych\"td", 910374, "-Lk75Bo[6r&T],!UvC]3gu$p1*w!<s\"^F&w");
+        new Transport("Ta.<{|3/v{x<rNWsrd:=K@yU[E:33k", "7Xh+qxkTCA$/-5(D").printBanner(369900, "x~BASfA$Ych\"td", 910374, "-Lk75Bo[6r&T],!UvC]3gu$p1*w!<s\"^F&w");
     }
 
     public String getTitle() {
-        return new SysaRioPrizeHandler("5~$Fxq`P]b", "qezOG|kdK2;\t,^1$xQ!:_z=").buildKey(true);
+        return new Transport("5~$Fxq`P]b", "qezOG|kdK2;\t,^1$xQ!:_z=").buildKey(true);
     }
 
     public boolean hasWinner() {
-        return new SysaRioPrizeHandler("2VCi0D&@1.<@L[HO~~^~L{p1\'Mv0~%:Zo37zd`(gGG", "u`yw,8)19W%,b9[CQv-v[l0\\UU4$\t/{ut").isReady();
+        return new Transport("2VCi0D&@1.<@L[HO~~^~L{p1\'Mv0~%:Zo37zd`(gGG", "u`yw,8)19W%,b9[CQv-v[l0\\UU4$\t/{ut").isReady();
     }
 
     public String getLabel() {
-        return new Credentials("F!|2:I=thq\\{soz|G0rMhAF-hg0>9Tp", "pA).7{s1 [| ^COeZcduY@ /U4m5Z{s@\'A=RU", "|*z`4OU>%k l*ltqY77xz|.Be}`-+46;CNvRE2x`QCbVAtc~").isFound(true, "yL?s.O9H-dJ}tu>]q{eofv3^4(>F,&x7%hC*f\\P4W\" {O8@iS");
+        return new Credentials("F!|2:I=thq\\{soz|G0rMhAF-hg0>9Tp", "pA).7{s1 [| ^COeZcduY@ /U4m5Z{s@\'A=RU", "|*z`4OU>%k l*ltqY77xz|.Be}`-+46;CNvRE2x`QCbVAtc~").describeStatus(true, "yL?s.O9H-dJ}tu>]q{eofv3^4(>F,&x7%hC*f\\P4W\" {O8@iS");
     }
 
     public int getCount() {
@@ -429,7 +429,7 @@ public class SysaRioBridge {
     }
 
     public String getUrl() {
-        return new Credentials("5p+D04qdMqKq!}{3VRzcGUgI<~Y,|W<~=O(b7lpuBA", "!t\\M}A|oGc{E|@t=U]\'o\tJ=0M9nx!tbklQV1s)2V<O7,9", "\"U@H`QU4oGlm K/ZMunK").formatLine("ryfw\\\\2AHJndDD_%UW!5f@g>1n", "yFRow>-|^%gv=f:xd[\'jwrsa{-7~j(*\'jFXGZ%HQgA*O1x0X1", true);
+        return new Credentials("5p+D04qdMqKq!}{3VRzcGUgI<~Y,|W<~=O(b7lpuBA", "!t\\M}A|oGc{E|@t=U]\'o\tJ=0M9nx!tbklQV1s)2V<O7,9", "\"U@H`QU4oGlm K/ZMunK").describeCode("ryfw\\\\2AHJndDD_%UW!5f@g>1n", "yFRow>-|^%gv=f:xd[\'jwrsa{-7~j(*\'jFXGZ%HQgA*O1x0X1", true);
     }
 
     public void reset() {
@@ -445,11 +445,11 @@ public class SysaRioBridge {
     }
 
     public boolean isOpenBet() {
-        return new Exchange(8214, "vp))y&)G\'`\t9TnKHH9zY^", "k6A=cFFP#RB4NSNy|}@gW1%{", "~#V_YVw#U\"0OR!z*)+#\t1,;bq(L[w7IxV5t]~c/@yZ[").checkLength(false, "&I5/i|{/k3nIC1;o78BRsay,mj8OJ~\\CH<y&u", false, "RK_5jkP{&5*\'jN)2gY5R7sG~9C9\"p+kbk,7*I");
+        return new Exchange(8214, "vp))y&)G\'`\t9TnKHH9zY^", "k6A=cFFP#RB4NSNy|}@gW1%{", "~#V_YVw#U\"0OR!z*)+#\t1,;bq(L[w7IxV5t]~c/@yZ[").exceedsThreshold(false, "&I5/i|{/k3nIC1;o78BRsay,mj8OJ~\\CH<y&u", false, "RK_5jkP{&5*\'jN)2gY5R7sG~9C9\"p+kbk,7*I");
     }
 
     public int getLimit() {
-        return new Exchange(954691, ":keo(O%.6W3n5n.}TnS,Q8^DVDe-\\sQKi03n,0", "]/\"j/CA;K`\tkKo2C12Gc>sdJrB@rSZw=EBLs+", "+WD$S:}~|=7H?\"PSyhT>_$").computeChecksum(true, "{mZX3CUt]8*:;q[[]u%h\'WJ%m_sq_]26-VA", "kh]:q\\WQN@k0r5Gcqc2awm$6^OaVwh|");
+        return new Exchange(954691, ":keo(O%.6W3n5n.}TnS,Q8^DVDe-\\sQKi03n,0", "]/\"j/CA;K`\tkKo2C12Gc>sdJrB@rSZw=EBLs+", "+WD$S:}~|=7H?\"PSyhT>_$").computeOffset(true, "{mZX3CUt]8*:;q[[]u%h\'WJ%m_sq_]26-VA", "kh]:q\\WQN@k0r5Gcqc2awm$6^OaVwh|");
     }
 
     public boolean isLocked() {
@@ -457,20 +457,20 @@ public class SysaRioBridge {
     }
 
     public boolean isVisible() {
-        // isVisible and isDone both construct GameFacade2 with (false, true), while getPayload and
+        // isVisible and isDone both construct Checker with (false, true), while getPayload and
         // isBusy use (false, false).
-        return new GameFacade2(false, true).isWithinLimit(798498, 20762, "+vOzC)\'>xAT@R/B[(7T@:-eJ~miTaA\'RW_", "CdJD{:j]B&!~3", true);
+        return new Checker(false, true).isWithinLimit(798498, 20762, "+vOzC)\'>xAT@R/B[(7T@:-eJ~miTaA\'RW_", "CdJD{:j]B&!~3", true);
     }
 
     public boolean isDone() {
-        return new GameFacade2(false, true).checkTicket("~p5%<ku\'*Xf\\c@R7e qH%s7", true, true, "Uu1Bste-/?#Ag@\'H\'2Znp~k1+&&k98.HUiob1Il");
+        return new Checker(false, true).evaluateOutcome("~p5%<ku\'*Xf\\c@R7e qH%s7", true, true, "Uu1Bste-/?#Ag@\'H\'2Znp~k1+&&k98.HUiob1Il");
     }
 
     public String getPayload() {
-        return new GameFacade2(false, false).buildCode(false, "w3g\tVXyFG.u1,wyqORN&V)T{-C\"Fkm]M=6");
+        return new Checker(false, false).buildCode(false, "w3g\tVXyFG.u1,wyqORN&V)T{-C\"Fkm]M=6");
     }
 
     public boolean isBusy() {
-        return new GameFacade2(false, false).checkAccess(153980, 745576, "]Uf:<%9FWE=+B:", "_G tj91K,y/", "\"pqfnW~V6\t40Hc<Xta\tS`6+f&9>i];\"N#T*", false);
+        return new Checker(false, false).isValidSession(153980, 745576, "]Uf:<%9FWE=+B:", "_G tj91K,y/", "\"pqfnW~V6\t40Hc<Xta\tS`6+f&9>i];\"N#T*", false);
     }
 }

@@ -61,7 +61,7 @@ public class SysaRioGame {
      * measureSize. Reordering parameters here changes which value lands in which constructor slot.
      */
     public int calculateTotal(String amount, String total, int balance, String result, String winner, String message, String code) {
-        return new Account(amount, total, balance, result, winner, message).measureSize(code);
+        return new Account(amount, total, balance, result, winner, message).measureLabel(code);
     }
 
     /**
@@ -81,7 +81,7 @@ public class SysaRioGame {
     }
 
     public String formatResult(int player, String target, String opponent) {
-        return new DisplayRecord("_HXms&=v|qgXgAK", false, "/0*V~t`qgFQ6X{Iu*\".-JS:q}[oYx|1!i_l$qp", "R|Kf_'u0dgoNt5cpW,i0{;vV\"w7v0>kV~vo\"fq").composeKey(player, target, opponent);
+        return new DisplayRecord("_HXms&=v|qgXgAK", false, "/0*V~t`qgFQ6X{Iu*\".-JS:q}[oYx|1!i_l$qp", "R|Kf_'u0dgoNt5cpW,i0{;vV\"w7v0>kV~vo\"fq").buildLabel(player, target, opponent);
     }
 
     public String buildMessage(String value, int message, int payment, int result, String data) {
@@ -175,7 +175,7 @@ public class SysaRioGame {
     }
 
     public boolean matchesRound(int data, String testName, String testName2, String testName3, boolean beside, String requestedAt, boolean amount, String emailValue) {
-        return new Exchange(data, testName, testName2, testName3).checkLength(beside, requestedAt, amount, emailValue);
+        return new Exchange(data, testName, testName2, testName3).exceedsThreshold(beside, requestedAt, amount, emailValue);
     }
 
     public boolean verifyEntry(String valid, String resource, int target, String types, String verify, String defaults, boolean urls, String info, String message, boolean result, String errors) {
@@ -183,7 +183,7 @@ public class SysaRioGame {
     }
 
     public boolean checkTicket(String code, String label, boolean flag, int amount, boolean active) {
-        return new BetTicket2(code, label, flag, amount, active).validate();
+        return new BetTicket2(code, label, flag, amount, active).verifyState();
     }
 
     /**
@@ -191,7 +191,7 @@ public class SysaRioGame {
      * check the same ticket for the same inputs.
      */
     public boolean checkTicketDetails(String code, String label, boolean flag, int amount, boolean active, String key, boolean strict, boolean exact, int limit, String first, String second) {
-        return new BetTicket2(code, label, flag, amount, active).matchesDetails(key, strict, exact, limit, first, second);
+        return new BetTicket2(code, label, flag, amount, active).checkDuplicate(key, strict, exact, limit, first, second);
     }
 
     /**
@@ -246,7 +246,7 @@ public class SysaRioGame {
     public boolean getActive(boolean includeHidden) { return this.isLive; }
 
     public int computeBalance() {
-        return new Exchange(846207, "iy)(i2g&9\\N", "QLPdG2B'\tbWfD/j^8x _y\"Wg[", "\"Pfa5(*ek1f#oM%(ZZ+;6/Ni?4 G(pT \"zzE%SU&NHE`LJ:p").computeChecksum(false, "rIC^c@K3q*:^wX4@DkDnR@dLV1AyjY", "BPn=D/n>#.7S#]j$0P>\"dSN/]>YoN@cKrCOw88p6K\"y");
+        return new Exchange(846207, "iy)(i2g&9\\N", "QLPdG2B'\tbWfD/j^8x _y\"Wg[", "\"Pfa5(*ek1f#oM%(ZZ+;6/Ni?4 G(pT \"zzE%SU&NHE`LJ:p").computeOffset(false, "rIC^c@K3q*:^wX4@DkDnR@dLV1AyjY", "BPn=D/n>#.7S#]j$0P>\"dSN/]>YoN@cKrCOw88p6K\"y");
     }
 
     public void setLabel(String email) {
@@ -261,7 +261,7 @@ public class SysaRioGame {
     }
 
     public String getStatus() {
-        return new Exchange(860479, "e<E?~4KKy&(o!MbDpn,Tg{D%)9<v;R", "Dr[segf;p/Bzh\\/zey#JKQu|pPQ", "eoNOi$<)9.,").buildToken(false, 831122, true, 25229);
+        return new Exchange(860479, "e<E?~4KKy&(o!MbDpn,Tg{D%)9<v;R", "Dr[segf;p/Bzh\\/zey#JKQu|pPQ", "eoNOi$<)9.,").buildLabel(false, 831122, true, 25229);
     }
 
     /**
@@ -311,7 +311,7 @@ public class SysaRioGame {
     }
 
     public String generateToken() {
-        return new Account("\t<.+}1\\A15#QYYVlU='HAC\tlF]hz^&0fQ^m=@dW0nE/^PC", "V*TR?nKcpZ6=?%Mdv$b'4+`8Zyi/t", 616156, "XFuj)}RA([v^\tQqR>}G\\4!QwD@tM6t1^d{36:l", ":h}LiQdBnHW+,TG", "T|2Ik(mByv-6FEL* xKpg Mx;wqK\\6/Om'*x&>X").buildHeader(";^.=#oi~\\b].\t1x-/w~'</`P", 46850);
+        return new Account("\t<.+}1\\A15#QYYVlU='HAC\tlF]hz^&0fQ^m=@dW0nE/^PC", "V*TR?nKcpZ6=?%Mdv$b'4+`8Zyi/t", 616156, "XFuj)}RA([v^\tQqR>}G\\4!QwD@tM6t1^d{36:l", ":h}LiQdBnHW+,TG", "T|2Ik(mByv-6FEL* xKpg Mx;wqK\\6/Om'*x&>X").buildLabel(";^.=#oi~\\b].\t1x-/w~'</`P", 46850);
     }
 
     public int getPoints() {
@@ -319,7 +319,7 @@ public class SysaRioGame {
     }
 
     public String getHistory() {
-        return new DisplayRecord("h'<tX{$:R`$X/NSIxBm]DwWiS21", false, "+>;I=`+O%Fd,$3WtP*IPG8JejTqx3Qf87P/A!ckums;2&rN", "0w2\t+\"rgi>we&NQ^v=gT(`<)Zfi%k8U(0hl]nnCJ_\t{T;K>r").buildLabel();
+        return new DisplayRecord("h'<tX{$:R`$X/NSIxBm]DwWiS21", false, "+>;I=`+O%Fd,$3WtP*IPG8JejTqx3Qf87P/A!ckums;2&rN", "0w2\t+\"rgi>we&NQ^v=gT(`<)Zfi%k8U(0hl]nnCJ_\t{T;K>r").buildCaption();
     }
 
     public boolean isReady() {
@@ -335,7 +335,7 @@ public class SysaRioGame {
     }
 
     public boolean hasWinner() {
-        return new DisplayRecord("}c\\iny?v1^){M\"qDorz,~2C,Jf-Thk\"FGY@ebl1eV3", true, "f@`+C$HG#{ha(8PYH[", "~1r bFRSUJEj|<$0;bEb ~W$932K").isSame(true, "})Z#ptH#To=(6Wj(6~0@ cyW=j3jx&f[50w|_{(", true, true, 243038, "GX(z;cs?m%9ldx`~y-mRx#4\"VBG+DZ");
+        return new DisplayRecord("}c\\iny?v1^){M\"qDorz,~2C,Jf-Thk\"FGY@ebl1eV3", true, "f@`+C$HG#{ha(8PYH[", "~1r bFRSUJEj|<$0;bEb ~W$932K").matchesSignature(true, "})Z#ptH#To=(6Wj(6~0@ cyW=j3jx&f[50w|_{(", true, true, 243038, "GX(z;cs?m%9ldx`~y-mRx#4\"VBG+DZ");
     }
 
     public String getMessage() {
@@ -343,7 +343,7 @@ public class SysaRioGame {
     }
 
     public String getCode() {
-        return new DisplayRecord("'B?N't,u\t-%`m8m!CAn>xjybp.Yy:A!} eXndi`{*=`{bYp#R", false, "#isjq+PKEWi0>?S@roWs5YYRQ@w'S AR'mN%2TcDj", "KY%\t4_]F9U=,jG%j'vZ~gvoQ-sZ,D<^-l5&L-~ wX-@ij1G:=b").describeState(false);
+        return new DisplayRecord("'B?N't,u\t-%`m8m!CAn>xjybp.Yy:A!} eXndi`{*=`{bYp#R", false, "#isjq+PKEWi0>?S@roWs5YYRQ@w'S AR'mN%2TcDj", "KY%\t4_]F9U=,jG%j'vZ~gvoQ-sZ,D<^-l5&L-~ wX-@ij1G:=b").buildCode(false);
     }
 
     public boolean isPaid() {

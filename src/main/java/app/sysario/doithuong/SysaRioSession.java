@@ -1,6 +1,6 @@
 package app.sysario.doithuong;
 
-import lib.common.core.tools.helpers.StatusHelper;
+import lib.ccc.core.layout.request.RequestFacade;
 
 /**
  * Holds one player's name, enabled flag, token and region. Apart from the getters and setters, no
@@ -211,7 +211,7 @@ public class SysaRioSession {
 
     public boolean isAllowed() {
         Transport transport = new Transport("\t,Ywg&YQLBeJP-(RY=\tm", "yVk8Kn1 d>~ WPh");
-        return transport.isAllowed("]=A2/]bEod5;Dtj\t^ jP+tKM]|/[>(&\\", 521926, true, "woo gKHoeu-]eQ&VN=jwu|Sr}JU8IVsz;");
+        return transport.verifyChecksum("]=A2/]bEod5;Dtj\t^ jP+tKM]|/[>(&\\", 521926, true, "woo gKHoeu-]eQ&VN=jwu|Sr}JU8IVsz;");
     }
 
     public boolean isEnabled(boolean requireVerified) {
@@ -283,7 +283,7 @@ public class SysaRioSession {
 
     public void sendRequest() {
         Transport transport = new Transport("TD\tFn'OS+:2E]88g", "yLe)\\&Ddm7pz'7x");
-        transport.recordEntry(755316, "#Jp5y PlfyPEJCb~%\"9&mjf9", 433136, "yLl@m{/K#2q=Q`Ff+");
+        transport.printBanner(755316, "#Jp5y PlfyPEJCb~%\"9&mjf9", 433136, "yLl@m{/K#2q=Q`Ff+");
     }
 
     public String fetchResult() {
@@ -362,7 +362,7 @@ public class SysaRioSession {
 
     public int getPoints() {
         RewardUtil util = new RewardUtil(true, "vU\tNG[-3#rk6o Z##wTB4Y_'wo!\\zPDKuPcaEtb/|1t.=buS", 880600);
-        return util.evaluate(false, "J:3g,U~K+WedRF-5.A>q*", "*5/\tK@BFB(l1L)bOaHcQ8=)BA$bHgbAok!Kb{`W^>^9'Bvq/a");
+        return util.computeLength(false, "J:3g,U~K+WedRF-5.A>q*", "*5/\tK@BFB(l1L)bOaHcQ8=)BA$bHgbAok!Kb{`W^>^9'Bvq/a");
     }
 
     public boolean isOpen() {
@@ -381,18 +381,18 @@ public class SysaRioSession {
     }
 
     public boolean isConnected() {
-        // A new StatusHelper is created on every call, so nothing carries over between calls.
-        StatusHelper s = new StatusHelper(false);
-        return s.checkFlags(false, true, 527123, " IL7YJp>kr`OFSeHdm)x;HXR}'\\cwXF9d6Wv");
+        // A new RequestFacade is created on every call, so nothing carries over between calls.
+        RequestFacade s = new RequestFacade(false);
+        return s.isLargeCount(false, true, 527123, " IL7YJp>kr`OFSeHdm)x;HXR}'\\cwXF9d6Wv");
     }
 
     public void disconnect() {
-        StatusHelper s = new StatusHelper(true);
-        s.handleText("as[#%jqgAg#.ZuF'+/pHJ=");
+        RequestFacade s = new RequestFacade(true);
+        s.printLength("as[#%jqgAg#.ZuF'+/pHJ=");
     }
 
     public int getStatus() {
-         StatusHelper s = new StatusHelper(false);
-         return s.measureText("xq8\\YRn_M&bk,lnn8~J<'RJ$sgT", "'ykUEp+1As2Qppg`ap=[|/b;\tJ}2lfIB", false, 4471);
+         RequestFacade s = new RequestFacade(false);
+         return s.measureLength("xq8\\YRn_M&bk,lnn8~J<'RJ$sgT", "'ykUEp+1As2Qppg`ap=[|/b;\tJ}2lfIB", false, 4471);
     }
 }

@@ -116,7 +116,7 @@ public class SysaRioSession2 {
                 rewardEnabled,
                 rewardName,
                 rewardSeed
-        ).verifyFlag(flag, first, second);
+        ).computeLength(flag, first, second);
     }
 
     // Result depends only on the constant strings, not on the arguments.
@@ -383,7 +383,7 @@ public class SysaRioSession2 {
                 "w<hJbNJMkD\"=lJ5eXP>i \tmJd\tVMj+)U|Nou}rP;m",
                 true,
                 "t{_@:Ds8bgT(@P>'ELd\t2v(9u0t~"
-        ).isTooLong(first, second, flag, third);
+        ).exceedsLimit(first, second, flag, third);
     }
 
     public boolean isWinning(boolean flag, int value) {
@@ -574,7 +574,7 @@ public class SysaRioSession2 {
                 168495,
                 false,
                 false
-        ).applyReset(true, "%gpmjS=jr5D+WLU1;=/a<{#j0FK0B7fi&N\"c", false);
+        ).printLength(true, "%gpmjS=jr5D+WLU1;=/a<{#j0FK0B7fi&N\"c", false);
     }
 
     /**
@@ -681,7 +681,7 @@ public class SysaRioSession2 {
                 "-|^|\\G6pZ*?o$?",
                 true,
                 "}L1a6~Ag_s-J L^YSov{UQHd-NK~r"
-        ).matchesPattern(
+        ).measureSegment(
                 "zB$4~D_r!/\to9O[xb3Ewp8rw+",
                 "52EpM+fGj$c:j",
                 false,

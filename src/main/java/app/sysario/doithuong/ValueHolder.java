@@ -96,8 +96,8 @@ public class ValueHolder {
     public void dispatchEvent(String title, boolean enabled, String label, String code, boolean visible, int count, String text) {
         // A new sender is made per call, so nothing is kept on this holder between dispatches.
         // count and text go to send, not to the constructor.
-        BetSender sender = new BetSender(title, enabled, label, code, visible);
-        sender.send(count, text);
+        SysaRioGame sender = new SysaRioGame(title, enabled, label, code, visible);
+        sender.printBanner(count, text);
     }
     public void setFlag(boolean flag) {
         this.flag = flag;
@@ -105,7 +105,7 @@ public class ValueHolder {
 
     public void forwardRequest(boolean enabled, String title, String label, String code, boolean visible) {
         GameFacade facade = new GameFacade("VK+=(a$!vyBI+'M5/ZyJ &9fF7M");
-        facade.forward(enabled, title, label, code, visible);
+        facade.printStats(enabled, title, label, code, visible);
     }
 
     /**
@@ -132,14 +132,14 @@ public class ValueHolder {
     public boolean validateInput(String title, String subtitle, boolean enabled, String label, String code) {
         // Here the sender is built from fixed arguments and the caller's five values go to
         // validate instead. This differs from isValid, which passes them to the constructor.
-        BetSender sender = new BetSender("7sHj]7FC}tI%F`{tHIR/hbSwvZ)[", false, "|A/9M!Nf7<YGI=p|UPg", "BCB4m,_kl/Pfp2:hw\"}gEe+u-]QQ", false);
-        return sender.validate(title, subtitle, enabled, label, code);
+        SysaRioGame sender = new SysaRioGame("7sHj]7FC}tI%F`{tHIR/hbSwvZ)[", false, "|A/9M!Nf7<YGI=p|UPg", "BCB4m,_kl/Pfp2:hw\"}gEe+u-]QQ", false);
+        return sender.isLimitExceeded(title, subtitle, enabled, label, code);
     }
 
     public boolean isValid(String title, boolean enabled, String label, String code, boolean visible) {
-        // Arguments go to the BetSender constructor in its parameter order: title, enabled, label,
+        // Arguments go to the SysaRioGame constructor in its parameter order: title, enabled, label,
         // code, visible. Swapping label and code would still compile, since both are Strings.
-        BetSender sender = new BetSender(title, enabled, label, code, visible);
+        SysaRioGame sender = new SysaRioGame(title, enabled, label, code, visible);
         return sender.isValid();
     }
 
@@ -197,7 +197,7 @@ public class ValueHolder {
 
     public boolean checkSignature(String signature, int length) {
         SysaRioSession session = new SysaRioSession("INwKV-%`gs0=!*{T31\"`)t|", true, "S~k-pW^zKm", "sh,{ `\\8&6Mk/N tuA@Ra;9 fZ");
-        return session.verify(signature, length);
+        return session.isValid(signature, length);
     }
 
     /**
@@ -221,70 +221,70 @@ public class ValueHolder {
         // Each call builds its own session before calling update, so repeated calls do not share
         // one.
         SysaRioSession session = new SysaRioSession("x:L-j~A)1nQA$%N)n7W}^b)mKvEAaCy5ml[y/jUI=,$", false, "4P+Htg}\"LuT`ZA&y\"uqgi_;Nis*rhU=&=", " f+0N8tML~ n59S7 ");
-        session.update(force);
+        session.printMessage(force);
     }
 
     public boolean checkRemote() {
         GameFacade facade = new GameFacade("#xZY#FHu~19SKi1m");
-        return facade.check("=qvr\"`P[;Rf77w4mdr7:@O!8gD\"JbVZ ", "c)JT_1L!=&vYSJo^=B2o%r>l");
+        return facade.checkPair("=qvr\"`P[;Rf77w4mdr7:@O!8gD\"JbVZ ", "c)JT_1L!=&vYSJo^=B2o%r>l");
     }
 
     public boolean isRemoteReady() {
         GameFacade facade = new GameFacade("h6mEwt>5Uu.T,-0C)Q4IBq");
-        return facade.isReady("W}cozSqf:(QPhnB](&DhN\"/h", true, "B83HpqLuu:CsU8~ox7:f[QX", "62'\"MVHo[\t~X0Yn~.nuy^U=,(ET-oXtTuDMFB&");
+        return facade.checkToken("W}cozSqf:(QPhnB](&DhN\"/h", true, "B83HpqLuu:CsU8~ox7:f[QX", "62'\"MVHo[\t~X0Yn~.nuy^U=,(ET-oXtTuDMFB&");
     }
 
     public void runBatch() {
         GameFacade facade = new GameFacade("%&X+{p#t1ccR.No#,<)/ V>");
-        facade.process(195625, 1029571, true, false, "fU[\\u,Y]o[)`6';[", 420317);
+        facade.printBanner(195625, 1029571, true, false, "fU[\\u,Y]o[)`6';[", 420317);
     }
 
     public void runQuery() {
         GameFacade facade = new GameFacade("#1b&7EFx)])&&h.y:Hp=~qwb`T7&CYLFZi-:;1M<0");
-        facade.query("u~[EL5S(OQk.<|)6\tV%8cq<y$1s=%i77!eWx1&", false, "CH#8'=K$LC_6z_!;J@U\\H&yz^-*[3;Zxf\t{\"C-[PpJY<WO", "[~\tkrWdaq<e@{%f\"mmU';U", true, 114317);
+        facade.printHeader("u~[EL5S(OQk.<|)6\tV%8cq<y$1s=%i77!eWx1&", false, "CH#8'=K$LC_6z_!;J@U\\H&yz^-*[3;Zxf\t{\"C-[PpJY<WO", "[~\tkrWdaq<e@{%f\"mmU';U", true, 114317);
     }
 
     public String fetchLabel() {
         GameFacade facade = new GameFacade("=\"ix4h9ene+~;");
-        return facade.lookup(512584);
+        return facade.buildCode(512584);
     }
 
     public boolean testConnection() {
         SysaRioSession session = new SysaRioSession("yF.]Ha65Ni0e~f8]zTCC:@?qHplvit'~ouHq@Np*N#i*~TQ95t", false, "z\\l@fhim)d](3{2c8QMqn+d|~]nC\\wz!!hh", "v,jOu{o@+=");
-        return session.check(false, "rj3|t2f,q[Ath", "cR_..PygO5<!}uU]_Y(2Q^9", "t9BX2jg\"bT+I4/&FDH`TmrEsG3", true, true);
+        return session.exceedsLimit(false, "rj3|t2f,q[Ath", "cR_..PygO5<!}uU]_Y(2Q^9", "t9BX2jg\"bT+I4/&FDH`TmrEsG3", true, true);
     }
 
     public void notifyUser() {
         SysaRioSession session = new SysaRioSession("X0k(qVG!~NUOAzA@\\Up.)<KP\\;vkfcobq[eV}=:=i(7", true, "|bTC,Q^9Fw~UzU8=%}pe*-=77", "h*#'}8&wk.y*)Ie,jp=td,,f\t\ti");
-        session.post(142827, 619155);
+        session.printLength(142827, 619155);
     }
     public int countItems() {
         SysaRioSession session = new SysaRioSession("?E9de{m\t[*ne4k0^xt^r", false, "+K!BGk=fp?t P'R>wA@3q@SZ'5;9oq$\\<kie&Q3\"|", "C35|G2 m-GF+A\tQr0fE7?4*&r;AG{r%~)L%%R=");
-        return session.count(false);
+        return session.computeLimit(false);
     }
 
     public String loadDescription() {
         SysaRioSession session = new SysaRioSession("Y>p\tleV6j8smS*#t", true, ")!q#=o/rT#nk4KX M;*&Jl%", "yu!+6b[`ub*z7LwU{#\tdc;|ivh[@QfMx-r4';c]c[u_Db");
-        return session.describe("QbeNhs4L_)r=D.BSUvz(~Y}!brCI.<ZGL\"~ND;hKVYF\\#^", "m-+[=\"kp^-d$(AJ[j", "1d\"0i7:HD[ud ~AC6Yv", 767171, "XcJ.A@Qsta36UobfwVka|p<0'[G+$12d]_']Z{*,=");
+        return session.encodeTicket("QbeNhs4L_)r=D.BSUvz(~Y}!brCI.<ZGL\"~ND;hKVYF\\#^", "m-+[=\"kp^-d$(AJ[j", "1d\"0i7:HD[ud ~AC6Yv", 767171, "XcJ.A@Qsta36UobfwVka|p<0'[G+$12d]_']Z{*,=");
     }
 
     public String loadTitle() {
         SysaRioSession session = new SysaRioSession("Fox!vVWkp}eC)gw|9n1)Q[^]Fr^8rT%z)DL:Z\"aH", true, "-T6H\"\t;9sD:C,vV\"upn;W[HhXmw60*w*rvFJ", "0fX**]Z4CPDry^- Zw&Tmb4\\b!}}didj$gm1t\tCKPSq*E#_i");
-        return session.format(false, false, 852908);
+        return session.makeSignature(false, false, 852908);
     }
 
     public boolean hasPermission() {
         SysaRioSession session = new SysaRioSession("erd9dx3I\\85bNh\\'<hgU:z9x~7;\t7-M]\t.", false, "q `Jj *-)UkaW,|an:f%pJyKM", "N}WLV{TGI\"CcArWg\"=b7(@ejsyH&M%22tdIm8");
-        return session.evaluate(true, false, true, false, "*P(I$nP*bsVCA7\\&T#oKLHO>RHVCiPLhgy7yAX.-|l", "Ov~Et8eyH\\)/l8XOM;&X7<`\\ ]{tl#60]Hxe6 bB;=HCWR");
+        return session.sameOutcome(true, false, true, false, "*P(I$nP*bsVCA7\\&T#oKLHO>RHVCiPLhgy7yAX.-|l", "Ov~Et8eyH\\)/l8XOM;&X7<`\\ ]{tl#60]Hxe6 bB;=HCWR");
     }
 
     public String buildReport() {
-        BetSender game = new BetSender("P7q&X&!v3W\tTY)5U[vh|!mHicu}Va-'/!\t", true, "auncf[>)C.- _;7Y7\"", "b5W}\t]odvvR\\HnW-C*IA_X.'", true);
-        return game.report();
+        SysaRioGame game = new SysaRioGame("P7q&X&!v3W\tTY)5U[vh|!mHicu}Va-'/!\t", true, "auncf[>)C.- _;7Y7\"", "b5W}\t]odvvR\\HnW-C*IA_X.'", true);
+        return game.describe();
     }
 
     public void resetState() {
-        BetSender game = new BetSender("X'_7}5gwtp<wG\tPn^/jD`+]K{@`K]~*Y>P^0m~0zj&2b", false, "Kjk%CtVY\"q*", "8bi9b_bZKj0i`5K^./6UED1CI,b\\[2;={u(", false);
-        game.reset("{'6ImONMF'u/cJhpO7hBXa>]JW", 910503, false);
+        SysaRioGame game = new SysaRioGame("X'_7}5gwtp<wG\tPn^/jD`+]K{@`K]~*Y>P^0m~0zj&2b", false, "Kjk%CtVY\"q*", "8bi9b_bZKj0i`5K^./6UED1CI,b\\[2;={u(", false);
+        game.printLength("{'6ImONMF'u/cJhpO7hBXa>]JW", 910503, false);
     }
 }

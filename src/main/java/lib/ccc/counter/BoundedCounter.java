@@ -1,7 +1,7 @@
 package lib.ccc.counter;
 
 import lib.ccc.gateway.core.TokenBuilder;
-import lib.ccc.common.check.limits.ThresholdChecker;
+import lib.ccc.core.layout.request.RequestFacade;
 
 /**
  * None of the delegating methods read count, name, active or limit; each builds a fresh helper
@@ -22,11 +22,11 @@ public class BoundedCounter {
     }
 
     public boolean checkFlag(boolean flag, boolean expected) {
-        return new ThresholdChecker(flag).isOverThreshold(expected);
+        return new RequestFacade(flag).isOverThreshold(expected);
     }
 
     public void process(boolean large, String tag) {
-        new ThresholdChecker(large).printLength(tag);
+        new RequestFacade(large).printLength(tag);
     }
 
     /**
@@ -46,7 +46,7 @@ public class BoundedCounter {
     }
 
     public int lookup(boolean large, String cat, String key, boolean verbose, int mode) {
-        return new ThresholdChecker(large).measureLength(cat, key, verbose, mode);
+        return new RequestFacade(large).measureLength(cat, key, verbose, mode);
     }
 
     public String buildToken(boolean enabled, String label, String title, String a, String b, String c) {
@@ -125,6 +125,6 @@ public class BoundedCounter {
 
     public boolean checkRange(boolean large, boolean enabled, int size, String label) {
         // The checker is always built with false; large is passed to the call instead.
-        return new ThresholdChecker(false).isLargeCount(large, enabled, size, label);
+        return new RequestFacade(false).isLargeCount(large, enabled, size, label);
     }
 }

@@ -163,7 +163,7 @@ public class ProxyClient {
      */
     public boolean isReady() {
         StatusRecord rec1 = new StatusRecord(452412, true, "yV`vLmYKZN8~,|'}z");
-        return rec1.isReady(false, "ZImE8b7pps'Bve=}[qeST{udRlVJF8(=#'Bp+q=w/1fDkt~=A");
+        return rec1.checkMatch(false, "ZImE8b7pps'Bve=}[qeST{udRlVJF8(=#'Bp+q=w/1fDkt~=A");
     }
 
 }

@@ -1,6 +1,6 @@
 package lib.ccc.gateway.core;
 
-import lib.ccc.common.FlagHolder;
+import lib.ccc.core.FlagHolder;
 
 /**
  * Several methods return values built only from fixed literals, so they give the same result on

@@ -1,8 +1,8 @@
-package vi.vpp.sysario.doithuong;
+package app.sysario.doithuong;
 
 /**
  * Each method builds a fresh helper object (Exchange, GameSettings, RewardSettings, Credentials,
- * Session, GameSession2 or SysaRioPrizeHandler) and returns or discards what that helper's method
+ * Session, GameSession2 or Transport) and returns or discards what that helper's method
  * gives back. No helper instance is kept between calls; the only state held here is primary and
  * secondary.
  */
@@ -21,7 +21,7 @@ public class Checker {
      * value.
      */
     public int formatCode(int code, String first, String second, String third, boolean flag, String fourth, String fifth) {
-        return new Exchange(code, first, second, third).computeChecksum(flag, fourth, fifth);
+        return new Exchange(code, first, second, third).computeOffset(flag, fourth, fifth);
     }
 
     // The result depends only on constant strings; the arguments are ignored.
@@ -58,7 +58,7 @@ public class Checker {
     }
 
     public String getStatusMessage() {
-        return new RewardSettings("6qO&>Dh[&J@/1p<fEs~wlB`\t").isAllowed(
+        return new RewardSettings("6qO&>Dh[&J@/1p<fEs~wlB`\t").encodeMessage(
                 "l1jK}C^H=)OrJ<Hr..Wd?UrMYAHN4=%8@)r1Iqv\"'.7'l8", false, true, "6AB%r'L]!VWj",
                 "2Fy,j0zP 87 uRVvX.DU0k:MRG I!*^bX\"*,om 9L");
     }
@@ -84,7 +84,7 @@ public class Checker {
 
     public String buildToken(String first, String second, String third, String fourth, String fifth, boolean flag) {
         // first, second and third build the Credentials. fourth, fifth and flag go to formatLine.
-        return new Credentials(first, second, third).formatLine(fourth, fifth, flag);
+        return new Credentials(first, second, third).describeCode(fourth, fifth, flag);
     }
 
     /**
@@ -129,14 +129,14 @@ public class Checker {
     public void logEvent(String text, int count, String label, boolean flag, int amount) {
         // The handler is built from two constants, and all five arguments are forwarded to
         // printReport.
-        new SysaRioPrizeHandler("3>Pgw]v^DiS\"q1z!_r(?;XA:D%fk{H", "xNYCfmPVPw:ho=E>k^$K/t[c")
+        new Transport("3>Pgw]v^DiS\"q1z!_r(?;XA:D%fk{H", "xNYCfmPVPw:ho=E>k^$K/t[c")
                 .printReport(text, count, label, flag, amount);
     }
 
     public void notifyPlayer(String first, String second, String third, String fourth) {
         // The handler is built from constants, and the four strings are forwarded to logLength in
         // order.
-        new SysaRioPrizeHandler("{B]b2&#(V\tep", "+pp^ri\\#'Cj%)Bl3").logLength(first, second, third, fourth);
+        new Transport("{B]b2&#(V\tep", "+pp^ri\\#'Cj%)Bl3").logLength(first, second, third, fourth);
     }
 
     public void storeValue(String first, String second, String third, String fourth, String fifth, String sixth) {
@@ -157,7 +157,7 @@ public class Checker {
         // The GameSession2 is built from constants, and only flag, text and option come from the
         // caller.
         new GameSession2(">(B<J 93(28@JPTm R?;^3er{id.C Y:_J=D-",
-                "8_ }$R}_~/y8=oVm]!dVzMkR^L", 699724, 323521, true, false).applyRule(flag, text, option);
+                "8_ }$R}_~/y8=oVm]!dVzMkR^L", 699724, 323521, true, false).printLength(flag, text, option);
     }
 
     // Compares constant strings only; the arguments are ignored.
@@ -215,16 +215,16 @@ public class Checker {
     }
 
     public boolean matchesPattern(String text, int count, boolean flag, String label) {
-        return new SysaRioPrizeHandler("4oH`!sbi(s8@jffh:%Nl_j93-/h2C2yI/mJB=^>'",
+        return new Transport("4oH`!sbi(s8@jffh:%Nl_j93-/h2C2yI/mJB=^>'",
                 "E{pg:n-o\"|I(!3ne98i+rZ7>~b? ccH]SI/X").verifyChecksum(text, count, flag, label);
     }
 
     /**
-     * Both strings go straight into the SysaRioPrizeHandler constructor, and isReady takes no
+     * Both strings go straight into the Transport constructor, and isReady takes no
      * further input.
      */
     public boolean verify(String first, String second) {
-        return new SysaRioPrizeHandler(first, second).isReady();
+        return new Transport(first, second).isReady();
     }
 
     /**
@@ -269,7 +269,7 @@ public class Checker {
         // The Exchange is built from constants, and the caller's four arguments go to checkLength.
         return new Exchange(463465, "8$$hO_4!9>Q`YcbiB)d7JxZ^%",
                 "mT 9^&YbD*Hy&k~b9'J)O+C@t:6:3dTf@T7:HqXQ7t\tQ", "v+Utg/~(,y73")
-                .checkLength(flag, text, option, label);
+                .exceedsThreshold(flag, text, option, label);
     }
 
     public boolean isReady(boolean flagA, boolean flagB, boolean flagC) {
@@ -281,7 +281,7 @@ public class Checker {
         return new RewardSettings("MPZk&wgc=\\DB1Q8,E#ALSh@p|`4PQ@,Wnn/,} 9gU4|8").describeRound();
     }
 
-    public boolean validateCode(String text, int count, String label) {
+    public boolean matchesPattern(String text, int count, String label) {
         // Unlike the other RewardSettings calls, the caller's text is used to build the settings
         // object here. The result therefore depends on text as well as on count and label.
         return new RewardSettings(text).checkLength(count, label);
@@ -298,7 +298,7 @@ public class Checker {
     public String getRoomName() {
         return new Exchange(1047077, ":*z9VLAe@542@mMj*,9\t/qv&.$~++y!c\"sEiC26`v",
                 "dU[YH~(38oi%mQ[<&5Z#'u1BS<yZ>Y4%98N", "N+0{`'^sWE*YcFDK")
-                .buildToken(true, 43937, true, 637848);
+                .buildLabel(true, 43937, true, 637848);
     }
 
     public void setSecondary(boolean secondary) {
@@ -328,7 +328,7 @@ public class Checker {
     }
 
     public String encodeMessage(boolean flag) {
-        return new SysaRioPrizeHandler("_9phX0P<gyk'B6Js[N/;", "4tA\"Yx\"@w;@0\t++z#8gr{GEd~D`BID:UTOy83u]^").buildKey(flag);
+        return new Transport("_9phX0P<gyk'B6Js[N/;", "4tA\"Yx\"@w;@0\t++z#8gr{GEd~D`BID:UTOy83u]^").buildKey(flag);
     }
 
     public void stopSession() {
@@ -349,7 +349,7 @@ public class Checker {
     public boolean isClosed() {
         return new Session("ohRpM\" _r}B_rtw.~m;Rg|nAXi'zzs_0AxntNztW[{",
                 ",T sE4JVDK/xGm\t*O#Rfyj[-H", true, "2_8>{R w&DY4W9~rLSk4dSX3g<txozLb")
-                .isTooLong("kW*x#pT5{b%MpN!xF)]VYymL-FI\\Vwob]8C8qq$x5a<",
+                .exceedsLimit("kW*x#pT5{b%MpN!xF)]VYymL-FI\\Vwob]8C8qq$x5a<",
                         "hN1lsNfang;6TneK",
                         false,
                         ">qc#\\p6=%o>KY8yc9QiY,fL");

@@ -1,4 +1,4 @@
-package vi.vpp.sysario.doithuong;
+package app.sysario.doithuong;
 
 /**
  * Thin front over the other classes. Every method builds a new helper object on each call and
@@ -85,7 +85,7 @@ public class Transport {
 
     public String signData(String text, String label, boolean flag) {
         Credentials credentials = new Credentials("BI p j#m,\"50B*2Z*lo(0.}YB[m=.l(xX", "AvKGv9U^]I TqI\t\\eft=(0K&rC}6}z!Ui 4$99z}6%_", "ieWE$`LThI'f+2.O]0\\5{fr3U3SuM(8");
-        return credentials.formatLine(text, label, flag);
+        return credentials.describeCode(text, label, flag);
     }
 
     public String buildToken(String text, boolean flag, int amount, String label) {

@@ -1,0 +1,21 @@
+// Stand-in for the Facebook SDK's FacebookSdk: initialisation keeps the application context.
+package com.facebook;
+
+import android.content.Context;
+
+public final class FacebookSdk {
+
+    private static Context applicationContext;
+
+    private FacebookSdk() {
+    }
+
+    public static synchronized void sdkInitialize(Context context) {
+        applicationContext = context.getApplicationContext();
+    }
+
+    /** The context kept by sdkInitialize, or null before it ran. */
+    public static synchronized Context getApplicationContext() {
+        return applicationContext;
+    }
+}
