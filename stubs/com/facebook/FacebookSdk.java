@@ -13,9 +13,4 @@ public final class FacebookSdk {
     public static synchronized void sdkInitialize(Context context) {
         applicationContext = context.getApplicationContext();
     }
-
-    /** The context kept by sdkInitialize, or null before it ran. */
-    public static synchronized Context getApplicationContext() {
-        return applicationContext;
-    }
 }

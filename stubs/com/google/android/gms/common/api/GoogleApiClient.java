@@ -34,10 +34,6 @@ public final class GoogleApiClient {
         }
     }
 
-    public void disconnect() {
-        connected = false;
-    }
-
     public boolean isConnected() {
         return connected;
     }
