@@ -39,7 +39,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 		Map<String, String> hashMapQuery = new LinkedHashMap<String, String>();
 		String[] pairs = query.split("&");
 
-		if (pairs.length > 1) {
+		if (pairs.length > 0) {
 			for (String pair : pairs) {
 		          // With no '=' in a pair, idx is -1 and substring throws. The catch then logs the
 		          // error and skips only that pair.
