@@ -18,14 +18,13 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
-import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -47,8 +46,8 @@ public class FacebookTest {
     private HttpServer server;
     private final List<String> hits = new CopyOnWriteArrayList<>();
     private final Queue<String> invitablePages = new ConcurrentLinkedQueue<>();
-    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-    private PrintStream savedOut;
+    @Rule
+    public final GameHost.Engine out = new GameHost.Engine();
     private GameActivity activity;
 
     @Before
@@ -67,14 +66,11 @@ public class FacebookTest {
         });
         server.start();
         System.setProperty("facebook.graph.url", "http://127.0.0.1:" + server.getAddress().getPort());
-        savedOut = System.out;
-        System.setOut(new PrintStream(out, true));
         activity = GameHost.launch().get();
     }
 
     @After
     public void tearDown() {
-        System.setOut(savedOut);
         System.clearProperty("facebook.graph.url");
         server.stop(0);
     }

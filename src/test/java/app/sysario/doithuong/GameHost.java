@@ -7,9 +7,13 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import com.android.vending.billing.StoreService;
 
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +47,28 @@ public class GameHost {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
+    }
+
+    /** Collects what reaches the engine (its stand-in prints each script) while a test runs. */
+    static class Engine extends ExternalResource {
+        private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        private PrintStream saved;
+
+        @Override
+        protected void before() {
+            saved = System.out;
+            System.setOut(new PrintStream(out, true));
+        }
+
+        @Override
+        protected void after() {
+            System.setOut(saved);
+        }
+
+        @Override
+        public String toString() {
+            return out.toString();
+        }
     }
 
     @Test

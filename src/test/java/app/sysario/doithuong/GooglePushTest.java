@@ -23,8 +23,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 import com.google.android.gms.iid.InstanceID;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,27 +31,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class GooglePushTest {
 
-    private final ByteArrayOutputStream engine = new ByteArrayOutputStream();
-    private PrintStream savedOut;
-
-    @Before
-    public void captureEngine() {
-        savedOut = System.out;
-        System.setOut(new PrintStream(engine, true));
-    }
-
-    @After
-    public void restoreOut() {
-        System.setOut(savedOut);
-    }
+    @Rule
+    public final GameHost.Engine engine = new GameHost.Engine();
 
     private static String script(String function, String params) {
         return "var P = require('P'); P." + function + "(" + params + ");";

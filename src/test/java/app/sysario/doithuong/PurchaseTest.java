@@ -20,7 +20,7 @@ import com.android.vending.billing.StoreService;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.Signature;
@@ -39,18 +37,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
 
-    private final ByteArrayOutputStream script = new ByteArrayOutputStream();
-    private PrintStream originalOut;
-
-    @Before
-    public void captureScripts() {
-        originalOut = System.out;
-        System.setOut(new PrintStream(script, true));
-    }
+    @Rule
+    public final GameHost.Engine script = new GameHost.Engine();
 
     @After
     public void cleanUp() throws Exception {
-        System.setOut(originalOut);
         StoreService.setPaid(false);
         // Store state is static: consume whatever a test left owned.
         IInAppBillingService store = store();
