@@ -4,6 +4,8 @@ package org.cocos2dx.lib;
 
 import android.content.Context;
 import android.opengl.GLSurfaceView;
+import android.os.Handler;
+import android.os.Looper;
 
 public class Cocos2dxGLSurfaceView extends GLSurfaceView {
     private static Cocos2dxGLSurfaceView instance;
@@ -19,6 +21,6 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
 
     @Override
     public void queueEvent(Runnable r) {
-        post(r);
+        new Handler(Looper.getMainLooper()).post(r);
     }
 }
