@@ -29,6 +29,7 @@ import android.telephony.TelephonyManager;
 
 import com.facebook.CallbackManager;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,15 +40,15 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
+
+    @Rule
+    public final GameHost.Engine engine = new GameHost.Engine();
 
     private static final String DOCS = "com.android.providers.media.documents";
 
@@ -76,18 +77,11 @@ public class GameActivityTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    /** Runs the action, delivers posted work, and returns what reached the engine. */
-    private static String scripts(Runnable action) {
-        PrintStream original = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
-        try {
-            action.run();
-            shadowOf(Looper.getMainLooper()).idle();
-        } finally {
-            System.setOut(original);
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    /** Runs the action, delivers posted work, and returns what has reached the engine. */
+    private String scripts(Runnable action) {
+        action.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        return engine.toString();
     }
 
     private static boolean referrerReceiverRegistered(Application app) {
