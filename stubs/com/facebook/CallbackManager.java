@@ -33,6 +33,10 @@ public class CallbackManager {
     public static final String EXTRA_CONTENT_DESCRIPTION = "content_description";
     /** String: the shared link. */
     public static final String EXTRA_CONTENT_URL = "content_url";
+    /** String: the quote shared with the link. */
+    public static final String EXTRA_QUOTE = "quote";
+    /** String: the shared link's image. */
+    public static final String EXTRA_IMAGE_URL = "image_url";
     /** ArrayList&lt;String&gt;: paths of the PNG files holding the shared photos, in order. */
     public static final String EXTRA_PHOTO_PATHS = "photo_paths";
     /** String: the game request's message. */

@@ -1,5 +1,5 @@
-// Stand-in for the Facebook SDK's ShareLinkContent: a link to share, with its title and
-// description.
+// Stand-in for the Facebook SDK's ShareLinkContent: a link to share, with its title,
+// description, quote and image.
 package com.facebook.share.model;
 
 import android.net.Uri;
@@ -9,11 +9,15 @@ public final class ShareLinkContent {
     private final String contentTitle;
     private final String contentDescription;
     private final Uri contentUrl;
+    private final String quote;
+    private final Uri imageUrl;
 
     private ShareLinkContent(Builder builder) {
         this.contentTitle = builder.contentTitle;
         this.contentDescription = builder.contentDescription;
         this.contentUrl = builder.contentUrl;
+        this.quote = builder.quote;
+        this.imageUrl = builder.imageUrl;
     }
 
     public String getContentTitle() {
@@ -28,10 +32,20 @@ public final class ShareLinkContent {
         return contentUrl;
     }
 
+    public String getQuote() {
+        return quote;
+    }
+
+    public Uri getImageUrl() {
+        return imageUrl;
+    }
+
     public static class Builder {
         private String contentTitle;
         private String contentDescription;
         private Uri contentUrl;
+        private String quote;
+        private Uri imageUrl;
 
         /** A later call replaces the title set earlier. */
         public Builder setContentTitle(String contentTitle) {
@@ -46,6 +60,16 @@ public final class ShareLinkContent {
 
         public Builder setContentUrl(Uri contentUrl) {
             this.contentUrl = contentUrl;
+            return this;
+        }
+
+        public Builder setQuote(String quote) {
+            this.quote = quote;
+            return this;
+        }
+
+        public Builder setImageUrl(Uri imageUrl) {
+            this.imageUrl = imageUrl;
             return this;
         }
 

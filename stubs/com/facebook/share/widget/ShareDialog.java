@@ -1,7 +1,8 @@
 // Stand-in for the Facebook SDK's ShareDialog. show starts a CallbackManager.ACTION_SHARE activity
 // for CallbackManager.REQUEST_SHARE. A link goes out as EXTRA_CONTENT_TITLE,
-// EXTRA_CONTENT_DESCRIPTION and EXTRA_CONTENT_URL; photos are written as PNG files to the cache
-// directory and go out as EXTRA_PHOTO_PATHS. A RESULT_OK answer may carry EXTRA_POST_ID.
+// EXTRA_CONTENT_DESCRIPTION, EXTRA_CONTENT_URL, EXTRA_QUOTE and EXTRA_IMAGE_URL; photos are
+// written as PNG files to the cache directory and go out as EXTRA_PHOTO_PATHS. A RESULT_OK
+// answer may carry EXTRA_POST_ID.
 package com.facebook.share.widget;
 
 import android.app.Activity;
@@ -47,6 +48,10 @@ public class ShareDialog {
         intent.putExtra(CallbackManager.EXTRA_CONTENT_DESCRIPTION, content.getContentDescription());
         if (content.getContentUrl() != null) {
             intent.putExtra(CallbackManager.EXTRA_CONTENT_URL, content.getContentUrl().toString());
+        }
+        intent.putExtra(CallbackManager.EXTRA_QUOTE, content.getQuote());
+        if (content.getImageUrl() != null) {
+            intent.putExtra(CallbackManager.EXTRA_IMAGE_URL, content.getImageUrl().toString());
         }
         activity.startActivityForResult(intent, CallbackManager.REQUEST_SHARE);
     }

@@ -360,10 +360,11 @@ public class FacebookHelper {
         ShareDialog shareDialog = new ShareDialog(activity);
 
             ShareLinkContent linkContent = new ShareLinkContent.Builder()
-                    .setContentTitle(message)
+                    .setQuote(message)
                     .setContentDescription(description)
                     .setContentTitle(title)
                     .setContentUrl(Uri.parse(linkUrl))
+                    .setImageUrl(contentUrl == null ? null : Uri.parse(contentUrl))
                     .build();
 
 

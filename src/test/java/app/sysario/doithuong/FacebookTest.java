@@ -133,6 +133,8 @@ public class FacebookTest {
         assertEquals("https://game.example/s", sent.getStringExtra(CallbackManager.EXTRA_CONTENT_URL));
         assertEquals("Title", sent.getStringExtra(CallbackManager.EXTRA_CONTENT_TITLE));
         assertEquals("Desc", sent.getStringExtra(CallbackManager.EXTRA_CONTENT_DESCRIPTION));
+        assertEquals("Caption", sent.getStringExtra(CallbackManager.EXTRA_QUOTE));
+        assertEquals("https://game.example/p.png", sent.getStringExtra(CallbackManager.EXTRA_IMAGE_URL));
 
         activity.onActivityResult(CallbackManager.REQUEST_SHARE, Activity.RESULT_OK,
                 new Intent().putExtra(CallbackManager.EXTRA_POST_ID, "123_456"));
