@@ -527,12 +527,12 @@ public class GameActivity extends GameActivity2 {
                 String type = _realPathAvatar.substring(_realPathAvatar.lastIndexOf(".") + 1, _realPathAvatar.length());
                 String filename = _realPathAvatar.substring(_realPathAvatar.lastIndexOf("/") + 1, _realPathAvatar.length());
                 File myFile = new File(_realPathAvatar);
-                // An empty path from getImagePath gives length 0, so an empty name, type and data
-                // are still reported as a success.
+                // An empty path from getImagePath gives length 0; opening it then fails and ends
+                // in the toast below.
                 int size = (int) myFile.length();
                 byte[] bytes = new byte[size];
 
-                // If reading fails, the array keeps its zero bytes and is still sent to the
+                // If reading fails, the error goes to the outer catch and nothing is sent to the
                 // script.
                 try {
                     BufferedInputStream buf = new BufferedInputStream(new FileInputStream(myFile));
@@ -540,6 +540,7 @@ public class GameActivity extends GameActivity2 {
                     buf.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
 
                 ScriptBridge.callScriptFunction("P", "Avatar.onGetPhotoSuccess", "{name: \"" + toJsString(filename) + "\", data:\"" + Base64.encode(bytes) + "\", type: \"" + toJsString(type.toUpperCase()) + "\"}");
@@ -736,10 +737,11 @@ public class GameActivity extends GameActivity2 {
     @TargetApi(19)
     public static String getImagePath(Context context, Uri uri) {
         String fullPath = "";
+        Cursor cursor = null;
         try {
             // This uses the static instance, not the context argument, so it needs onCreate to
             // have run.
-            Cursor cursor = instance.getContentResolver().query(uri, null, null, null, null);
+            cursor = instance.getContentResolver().query(uri, null, null, null, null);
             cursor.moveToFirst();
 
             String document_id = cursor.getString(0);
@@ -752,6 +754,10 @@ public class GameActivity extends GameActivity2 {
             cursor.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (cursor != null && !cursor.isClosed()) {
+                cursor.close();
+            }
         }
 
         return fullPath;

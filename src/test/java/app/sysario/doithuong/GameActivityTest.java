@@ -212,7 +212,14 @@ public class GameActivityTest {
         String out = scripts(() -> activity.onActivityResult(11111, Activity.RESULT_OK, picked));
         assertTrue(out, out.contains("P.Avatar.onGetPhotoSuccess({name: \"photo.jpg\", data:\"/9j/\", type: \"JPG\"});"));
 
+        // A row whose file is gone is not reported as an empty photo.
+        MediaProvider.path = new File(app.getCacheDir(), "gone.jpg").getAbsolutePath();
+        out = scripts(() -> activity.onActivityResult(11111, Activity.RESULT_OK, picked));
+        assertFalse(out, out.contains("gone.jpg"));
+        assertEquals(1, ShadowToast.shownToastCount());
+
         activity.onActivityResult(11111, Activity.RESULT_OK, null);
+        assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
     }
 
