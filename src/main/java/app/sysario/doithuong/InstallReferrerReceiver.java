@@ -58,7 +58,10 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		String referrerUrl = intent.getExtras().getString("referrer");
+		String referrerUrl = intent.getStringExtra("referrer");
+		if (referrerUrl == null) {
+			return;
+		}
 		
 		SharedPreferences preferences = context.getSharedPreferences(REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor= preferences.edit();

@@ -259,6 +259,10 @@ public class GameActivityTest {
         assertEquals("spring sale", prefs.getString(InstallReferrerReceiver.UTM_CAMPAIGN, null));
         assertFalse(prefs.contains("other"));
 
+        // A broadcast without a referrer changes nothing.
+        sendReferrer(app, null);
+        assertEquals("fb ads", GameActivity.getGameCenterId());
+
         // After a restart the chosen id is read back without a new broadcast.
         controller.pause().stop().destroy();
         GameHost.launch();
