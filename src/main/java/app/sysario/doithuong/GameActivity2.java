@@ -98,11 +98,11 @@ public class GameActivity2 extends Cocos2dxActivity{
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Request and result codes pass to the wrapper unchanged. The framework may hand over a
         // null intent when no data came back.
-        SDKWrapper.getInstance().onActivityResult(i, i2, intent);
+        SDKWrapper.getInstance().onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
