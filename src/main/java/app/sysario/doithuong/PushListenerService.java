@@ -142,8 +142,8 @@ public class PushListenerService extends GcmListenerService {
     public void onMessageReceived(String from, Bundle data) {
         // The "alert" value becomes the notification body, and the "title" value becomes its
         // heading.
-        String title = data.getString("alert");
-        String tit = data.getString("title");
+        String message = data.getString("alert");
+        String title = data.getString("title");
 
         // Topic and direct messages are handled the same way. Only the bundle contents decide what
         // is shown.
@@ -154,8 +154,8 @@ public class PushListenerService extends GcmListenerService {
         }
 
         // Shows the "alert" text as a notification, titled with the "title" value.
-        if (title !=null)
-            sendNotification(tit,title);
+        if (message !=null)
+            sendNotification(title,message);
     }
 
     public boolean isRunning() {
