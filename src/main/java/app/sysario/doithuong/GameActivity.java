@@ -62,10 +62,10 @@ public class GameActivity extends GameActivity2 {
         facebookHelper = new FacebookHelper(this, new FacebookHelper.FacebookListener() {
 
             @Override
-            public void onLoginSuccess(String id, String name, String email, String token) {
-                String log = "{id: \"" + toJsString(id) + "\", name: \"" + toJsString(name) + "\", token: \"" + toJsString(token) + "\"}";
+            public void onLoginSuccess(String id, String name, String avatarUrl, String token) {
+                String params = "{id: \"" + toJsString(id) + "\", name: \"" + toJsString(name) + "\", token: \"" + toJsString(token) + "\"}";
                 ScriptBridge.callScriptFunction("P", "Facebook.onLoginSuccess",
-                        log);
+                        params);
 
                 SdkFacade.logDebug("FBLogin: " + id);
 
@@ -89,9 +89,9 @@ public class GameActivity extends GameActivity2 {
 
             @Override
             public void onSignInSuccess(String id, String email, String name, String token) {
-                String log = "{id: \"" + toJsString(id) + "\", email:\"" + toJsString(email) + "\", name: \"" + toJsString(name) + "\", token: \"" + toJsString(token) + "\"}";
+                String params = "{id: \"" + toJsString(id) + "\", email:\"" + toJsString(email) + "\", name: \"" + toJsString(name) + "\", token: \"" + toJsString(token) + "\"}";
                 ScriptBridge.callScriptFunction("P", "Google.onLoginSuccess",
-                        log);
+                        params);
 
                 SdkFacade.logDebug("GGLogin: " + id);
             }
