@@ -45,8 +45,8 @@ public class GameActivity extends GameActivity2 {
     FacebookHelper facebookHelper;
     PurchaseManager2 purchaseHelper;
     GoogleAuthManager googleHelper;
-    GcmRegistration sessionHelper;
-    ReferrerTracker lifecycleHelper;
+    GcmRegistration gcmRegistration;
+    ReferrerTracker referrerTracker;
 
     /**
      * Filled and cleared only through the static addPendingId and clearPendingIds, and read in
@@ -153,8 +153,8 @@ public class GameActivity extends GameActivity2 {
         }, getString(R.string.iap_android_public_key));
 
 
-        sessionHelper = new GcmRegistration(this);
-        lifecycleHelper = new ReferrerTracker(this);
+        gcmRegistration = new GcmRegistration(this);
+        referrerTracker = new ReferrerTracker(this);
     }
 
     public void initTracking() {
@@ -567,7 +567,7 @@ public class GameActivity extends GameActivity2 {
         super.onDestroy();
 
         // Unregisters the receiver after super.onDestroy.
-        lifecycleHelper.unregisterReceiver();
+        referrerTracker.unregisterReceiver();
 
     }
 
@@ -578,7 +578,7 @@ public class GameActivity extends GameActivity2 {
      */
     @Override
     protected void onPause() {
-        sessionHelper.onStop();
+        gcmRegistration.onStop();
         super.onPause();
 
     }
@@ -587,7 +587,7 @@ public class GameActivity extends GameActivity2 {
     protected void onResume() {
         super.onResume();
 
-        sessionHelper.onStart();
+        gcmRegistration.onStart();
     }
 
     public static void clearPendingIds() {
@@ -722,11 +722,11 @@ public class GameActivity extends GameActivity2 {
     }
 
     public static String getDeviceToken() {
-        return instance.sessionHelper.getSavedToken();
+        return instance.gcmRegistration.getSavedToken();
     }
 
     public static String getGameCenterId() {
-        return instance.lifecycleHelper.getReferrer();
+        return instance.referrerTracker.getReferrer();
     }
 
     /**
