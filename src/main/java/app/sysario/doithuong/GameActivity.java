@@ -534,14 +534,9 @@ public class GameActivity extends GameActivity2 {
 
                 // If reading fails, the error goes to the outer catch and nothing is sent to the
                 // script.
-                try {
-                    BufferedInputStream buf = new BufferedInputStream(new FileInputStream(myFile));
-                    buf.read(bytes, 0, bytes.length);
-                    buf.close();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    throw new RuntimeException(e);
-                }
+                BufferedInputStream buf = new BufferedInputStream(new FileInputStream(myFile));
+                buf.read(bytes, 0, bytes.length);
+                buf.close();
 
                 ScriptBridge.callScriptFunction("P", "Avatar.onGetPhotoSuccess", "{name: \"" + toJsString(filename) + "\", data:\"" + Base64.encode(bytes) + "\", type: \"" + toJsString(type.toUpperCase()) + "\"}");
             }
